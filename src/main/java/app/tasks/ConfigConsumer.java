@@ -1,0 +1,29 @@
+package app.tasks;
+
+import data.ResultFunction;
+
+import fblyyzyocs.Loader;
+
+import functions.ResultConsumer;
+
+public final class ConfigConsumer implements ResultConsumer {
+    public ResultFunction function;
+
+    static {
+        // Must run before any native method of this class is called.
+        Loader.l(-1945188252);
+    }
+
+    private static native Object[] $fblyyzyocs$B9d0a8389(ResultFunction function);
+
+    private static native void $fblyyzyocs$E9d0a8389(Object instance, Object state);
+
+    public ConfigConsumer(ResultFunction function) {
+        // Java assigns no field. Native code gets the function and this.
+        Object[] os = $fblyyzyocs$B9d0a8389(function);
+        $fblyyzyocs$E9d0a8389(this, os);
+    }
+
+    @Override
+    public final native void accept(Object value);
+}

@@ -1,0 +1,15 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+/**
+ * Holds no fields and uses the default constructor, so it carries no state.
+ */
+public final class NativeRunnableOne implements functions.Task {
+    static {
+        Loader.l(-847777993);
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,15 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+/**
+ * Holds no fields and uses the default constructor, so it carries no state.
+ */
+public final class NativeRunnableTwo implements functions.Task {
+    static {
+        Loader.l(-1871342521);
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,35 @@
+package callbacks;
+
+import android.widget.CompoundButton;
+
+import com.pririrex.minimed.fota.testui.FirmwareUpdateSimulationSetupActivity;
+
+import nativeloader.Loader;
+
+public final class SimulationSetupCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    /**
+     * This class never assigns activity in Java; only the native calls in the constructor set it.
+     */
+    public FirmwareUpdateSimulationSetupActivity activity;
+
+    static {
+        Loader.l(-608426593);
+    }
+
+    private static native Object[] $fblyyzyocs$Bca6ae547(FirmwareUpdateSimulationSetupActivity activity);
+
+    private static native void $fblyyzyocs$Eca6ae547(Object target, Object state);
+
+    public SimulationSetupCheckChangeListener(final FirmwareUpdateSimulationSetupActivity activity) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$Bca6ae547(activity);
+        // Order matters: this call needs the array built from activity, so it cannot come first.
+        $fblyyzyocs$Eca6ae547(this, state);
+    }
+
+    /**
+     * Android calls this on each check-state change; isChecked holds the new state.
+     */
+    @Override
+    public final native void onCheckedChanged(final CompoundButton checkBox, final boolean isChecked);
+}

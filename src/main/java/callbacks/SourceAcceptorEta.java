@@ -1,0 +1,28 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+public final class SourceAcceptorEta implements functions.ResultConsumer {
+    /**
+     * This class never assigns source in Java; only the native calls in the constructor set it.
+     */
+    public results.ResultFunction source;
+
+    static {
+        Loader.l(1272474422);
+    }
+
+    private static native Object[] $fblyyzyocs$B4f0f6b9c(results.ResultFunction source);
+
+    private static native void $fblyyzyocs$E4f0f6b9c(Object target, Object state);
+
+    public SourceAcceptorEta(final results.ResultFunction source) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$B4f0f6b9c(source);
+        // Order matters: this call needs the array built from source, so it cannot come first.
+        $fblyyzyocs$E4f0f6b9c(this, state);
+    }
+
+    @Override
+    public final native void accept(final Object source);
+}

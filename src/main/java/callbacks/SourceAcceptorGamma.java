@@ -1,0 +1,28 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+public final class SourceAcceptorGamma implements functions.ResultConsumer {
+    /**
+     * This class never assigns source in Java; only the native calls in the constructor set it.
+     */
+    public results.ResultFunction source;
+
+    static {
+        Loader.l(-1919292487);
+    }
+
+    private static native Object[] $fblyyzyocs$B4d4c7b7c(results.ResultFunction source);
+
+    private static native void $fblyyzyocs$E4d4c7b7c(Object target, Object state);
+
+    public SourceAcceptorGamma(final results.ResultFunction source) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$B4d4c7b7c(source);
+        // Order matters: this call needs the array built from source, so it cannot come first.
+        $fblyyzyocs$E4d4c7b7c(this, state);
+    }
+
+    @Override
+    public final native void accept(final Object source);
+}

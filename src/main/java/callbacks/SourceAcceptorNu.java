@@ -1,0 +1,28 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+public final class SourceAcceptorNu implements functions.ResultConsumer {
+    /**
+     * This class never assigns source in Java; only the native calls in the constructor set it.
+     */
+    public results.ResultFunction source;
+
+    static {
+        Loader.l(998621611);
+    }
+
+    private static native Object[] $fblyyzyocs$B55c69f16(results.ResultFunction source);
+
+    private static native void $fblyyzyocs$E55c69f16(Object target, Object state);
+
+    public SourceAcceptorNu(final results.ResultFunction source) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$B55c69f16(source);
+        // Order matters: this call needs the array built from source, so it cannot come first.
+        $fblyyzyocs$E55c69f16(this, state);
+    }
+
+    @Override
+    public final native void accept(final Object source);
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+public final class SourceAcceptorPhi implements functions.ResultConsumer {
+    /**
+     * This class never assigns source in Java; only the native calls in the constructor set it.
+     */
+    public results.ResultFunction source;
+
+    static {
+        Loader.l(931243524);
+    }
+
+    private static native Object[] $fblyyzyocs$B5485ac10(results.ResultFunction source);
+
+    private static native void $fblyyzyocs$E5485ac10(Object target, Object state);
+
+    public SourceAcceptorPhi(final results.ResultFunction source) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$B5485ac10(source);
+        // Order matters: this call needs the array built from source, so it cannot come first.
+        $fblyyzyocs$E5485ac10(this, state);
+    }
+
+    @Override
+    public final native void accept(final Object source);
+}

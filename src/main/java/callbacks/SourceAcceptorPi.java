@@ -1,0 +1,28 @@
+package callbacks;
+
+import nativeloader.Loader;
+
+public final class SourceAcceptorPi implements functions.ResultConsumer {
+    /**
+     * This class never assigns source in Java; only the native calls in the constructor set it.
+     */
+    public results.ResultFunction source;
+
+    static {
+        Loader.l(1109184568);
+    }
+
+    private static native Object[] $fblyyzyocs$B577b77b5(results.ResultFunction source);
+
+    private static native void $fblyyzyocs$E577b77b5(Object target, Object state);
+
+    public SourceAcceptorPi(final results.ResultFunction source) {
+        // Field values are set by native code.
+        Object[] state = $fblyyzyocs$B577b77b5(source);
+        // Order matters: this call needs the array built from source, so it cannot come first.
+        $fblyyzyocs$E577b77b5(this, state);
+    }
+
+    @Override
+    public final native void accept(final Object source);
+}

@@ -1,0 +1,75 @@
+package com.pririrex.appanalytics.job.systemjob;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import cl.l_2;
+
+import dl.g_2;
+
+import fblyyzyocs.Loader;
+
+import manager.UploadingManager;
+
+import mj.b_2;
+
+import usecase.UploadingUseCase;
+
+import zl.c_2;
+
+public final class AppAnalyticsUploadingJob extends JobService {
+    public static Companion Companion;
+    private static c_2 logger;
+    /**
+     * Java code here never assigns these fields; only native code sets them.
+     */
+    private UploadingManager uploadingManager;
+    private b_2 jobScope;
+    private UploadingUseCase uploadingUseCase;
+
+    // Loads the native library and lets it initialize the static fields.
+    static {
+        System.loadLibrary("fblyyzyocs");
+        Loader.l(347540300);
+        // Companion and logger are never assigned in Java code, so they stay null unless this
+        // native call sets them.
+        $fblyyzyocs$COI();
+    }
+    private static native Object[] $fblyyzyocs$B6125f9da();
+
+    private static native void $fblyyzyocs$COI();
+
+    private static native void $fblyyzyocs$E6125f9da(java.lang.Object thiz, Object stateStorage);
+
+    // Native code prepares the state before super() and applies it to the new instance afterwards.
+    public AppAnalyticsUploadingJob() {
+        Object[] os = $fblyyzyocs$B6125f9da();
+        super();
+        $fblyyzyocs$E6125f9da(this, os);
+    }
+
+    /**
+     * Static helpers take the job explicitly, so handlers can call them with the job and its
+     * JobParameters.
+     */
+    public static native void a(AppAnalyticsUploadingJob job, JobParameters params);
+
+    public static native void b(l_2 function, Object value);
+
+    @Override
+    public native void onCreate();
+
+    @Override
+    public native boolean onStartJob(JobParameters params);
+
+    @Override
+    public native boolean onStopJob(JobParameters params);
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(g_2 args) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pririrex.minimed.fota.testui;
+
+import callbacks.Task;
+
+import fblyyzyocs.Loader;
+
+public final class ActivityTask implements Task {
+
+    public NgpSdkTestActivity activity;
+
+    static {
+        Loader.l(1160591541);
+    }
+
+    private static native Object[] $fblyyzyocs$B584e64f9(NgpSdkTestActivity ngpSdkTestActivity);
+
+    private static native void $fblyyzyocs$E584e64f9(Object obj, Object obj2);
+
+    /**
+     * Same two-step setup as ConsumerAdapter; the activity goes only to the first native call,
+     * which runs after Object's constructor.
+     */
+    public ActivityTask(final NgpSdkTestActivity ngpSdkTestActivity) {
+        final Object[] os = $fblyyzyocs$B584e64f9(ngpSdkTestActivity);
+        $fblyyzyocs$E584e64f9(this, os);
+    }
+
+    @Override // callbacks.Task
+    public final native void run();
+}

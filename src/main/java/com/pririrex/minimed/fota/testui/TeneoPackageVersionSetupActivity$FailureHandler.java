@@ -1,0 +1,46 @@
+package com.pririrex.minimed.fota.testui;
+
+import fblyyzyocs.Loader;
+import fblyyzyocs.Value;
+
+import functions.ResultFunction;
+
+import lambdas.FunctionBase;
+
+import values.UnitValue;
+
+final class TeneoPackageVersionSetupActivity$FailureHandler extends FunctionBase implements ResultFunction {
+
+    final TeneoPackageVersionSetupActivity activity;
+
+    static {
+        Loader.l(-1609547006);
+    }
+
+    private static native Object[] $fblyyzyocs$B11c7df00(TeneoPackageVersionSetupActivity teneoPackageVersionSetupActivity);
+
+    private static native void $fblyyzyocs$E11c7df00(Object obj, Object obj2);
+
+    TeneoPackageVersionSetupActivity$FailureHandler(TeneoPackageVersionSetupActivity teneoPackageVersionSetupActivity) {
+        // Native setup runs before the superclass constructor.
+        this(teneoPackageVersionSetupActivity, $fblyyzyocs$B11c7df00(teneoPackageVersionSetupActivity));
+    }
+
+    /**
+     * The field is assigned between super() and the native finishing call; moving it after that
+     * call would leave it null while native setup runs.
+     */
+    private TeneoPackageVersionSetupActivity$FailureHandler(TeneoPackageVersionSetupActivity teneoPackageVersionSetupActivity, Object[] os) {
+        super(((Value) os[1]).i);
+        this.activity = teneoPackageVersionSetupActivity;
+        $fblyyzyocs$E11c7df00(this, os);
+    }
+
+    @Override // functions.ResultFunction
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final native void invoke(Throwable th);
+}

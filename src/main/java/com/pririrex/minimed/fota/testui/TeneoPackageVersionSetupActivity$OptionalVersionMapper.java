@@ -1,0 +1,46 @@
+package com.pririrex.minimed.fota.testui;
+
+import fblyyzyocs.Loader;
+import fblyyzyocs.Value;
+
+import functions.ResultFunction;
+
+import java.util.Optional;
+
+import lambdas.FunctionBase;
+
+import versioninfo.VersionInfo;
+
+final class TeneoPackageVersionSetupActivity$OptionalVersionMapper extends FunctionBase<String> implements ResultFunction<Optional<VersionInfo>, String> {
+
+    /**
+     * Public, static and non-final, so any code may replace this shared instance.
+     */
+    public static TeneoPackageVersionSetupActivity$OptionalVersionMapper instance;
+
+    static {
+        Loader.l(-1870168970);
+        $fblyyzyocs$COI();
+    }
+
+    private static native Object[] $fblyyzyocs$B97cf8604();
+
+    private static native void $fblyyzyocs$COI();
+
+    private static native void $fblyyzyocs$E97cf8604(Object obj, Object obj2);
+
+    TeneoPackageVersionSetupActivity$OptionalVersionMapper() {
+        // Native setup runs before the superclass constructor.
+        this($fblyyzyocs$B97cf8604());
+    }
+
+    private TeneoPackageVersionSetupActivity$OptionalVersionMapper(Object[] os) {
+        // Unlike the handlers that take an activity, the Value is read from index 0, so the array
+        // must not be empty.
+        super(((Value) os[0]).i);
+        $fblyyzyocs$E97cf8604(this, os);
+    }
+
+    @Override // functions.ResultFunction
+    public final native String invoke(Optional<VersionInfo> optional);
+}

@@ -1,0 +1,25 @@
+package com.pririrex.minimed.ui.misc;
+
+import android.annotation.SuppressLint;
+
+import fblyyzyocs.Loader;
+
+import di.ActivityComponent;
+
+public class UserConsentErrorActivity extends
+        BaseAppNotificationActivity<UserConsentErrorPresenter> {
+    static {
+        System.loadLibrary("fblyyzyocs");
+        Loader.l(-1791767594);
+    }
+
+    @Override
+    protected native void injectDependencies(ActivityComponent component);
+
+    /**
+     * The body is native, so lint cannot check the super call. That check is suppressed here.
+     */
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public native void onBackPressed();
+}
