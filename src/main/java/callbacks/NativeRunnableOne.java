@@ -1,6 +1,6 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 /**
  * Holds no fields and uses the default constructor, so it carries no state.

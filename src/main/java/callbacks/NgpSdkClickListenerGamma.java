@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pririrex.minimed.fota.testui.NgpSdkTestActivity;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class NgpSdkClickListenerGamma implements View.OnClickListener {
     /**

@@ -2,7 +2,7 @@ package callbacks;
 
 import com.pririrex.minimed.fota.testui.NgpSdkTestActivity;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class NgpSdkRunnableAlpha implements functions.Task {
     /**

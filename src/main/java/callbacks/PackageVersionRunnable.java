@@ -2,7 +2,7 @@ package callbacks;
 
 import com.pririrex.minimed.fota.testui.TeneoPackageVersionSetupActivity;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class PackageVersionRunnable implements functions.Task {
     /**

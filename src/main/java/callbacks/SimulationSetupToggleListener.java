@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.pririrex.minimed.fota.testui.FirmwareUpdateSimulationSetupActivity;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SimulationSetupToggleListener implements CompoundButton.OnCheckedChangeListener {
     /**

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorBeta implements functions.ResultConsumer {
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(589860041);
     }
 
-    private static native Object[] $fblyyzyocs$B4b97a2dd(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B4b97a2dd(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E4b97a2dd(Object target, Object state);
 
     /**
      * This class never assigns source in Java; only the native calls below set it.
      */
-    public SourceAcceptorBeta(final results.ResultFunction source) {
+    public SourceAcceptorBeta(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B4b97a2dd(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorEta implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(1272474422);
     }
 
-    private static native Object[] $fblyyzyocs$B4f0f6b9c(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B4f0f6b9c(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E4f0f6b9c(Object target, Object state);
 
-    public SourceAcceptorEta(final results.ResultFunction source) {
+    public SourceAcceptorEta(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B4f0f6b9c(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

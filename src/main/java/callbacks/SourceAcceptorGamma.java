@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorGamma implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(-1919292487);
     }
 
-    private static native Object[] $fblyyzyocs$B4d4c7b7c(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B4d4c7b7c(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E4d4c7b7c(Object target, Object state);
 
-    public SourceAcceptorGamma(final results.ResultFunction source) {
+    public SourceAcceptorGamma(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B4d4c7b7c(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorLambda implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(505269199);
     }
 
-    private static native Object[] $fblyyzyocs$B542df579(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B542df579(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E542df579(Object target, Object state);
 
-    public SourceAcceptorLambda(final results.ResultFunction source) {
+    public SourceAcceptorLambda(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B542df579(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorNu implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(998621611);
     }
 
-    private static native Object[] $fblyyzyocs$B55c69f16(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B55c69f16(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E55c69f16(Object target, Object state);
 
-    public SourceAcceptorNu(final results.ResultFunction source) {
+    public SourceAcceptorNu(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B55c69f16(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorOmicron implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(1354984344);
     }
 
-    private static native Object[] $fblyyzyocs$B544d4e0c(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B544d4e0c(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E544d4e0c(Object target, Object state);
 
-    public SourceAcceptorOmicron(final results.ResultFunction source) {
+    public SourceAcceptorOmicron(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B544d4e0c(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorPhi implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(931243524);
     }
 
-    private static native Object[] $fblyyzyocs$B5485ac10(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B5485ac10(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E5485ac10(Object target, Object state);
 
-    public SourceAcceptorPhi(final results.ResultFunction source) {
+    public SourceAcceptorPhi(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B5485ac10(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorRho implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(-342948373);
     }
 
-    private static native Object[] $fblyyzyocs$B593e67d5(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B593e67d5(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E593e67d5(Object target, Object state);
 
-    public SourceAcceptorRho(final results.ResultFunction source) {
+    public SourceAcceptorRho(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B593e67d5(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

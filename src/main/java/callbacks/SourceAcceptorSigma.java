@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorSigma implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(-132698842);
     }
 
-    private static native Object[] $fblyyzyocs$B5ae528f3(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B5ae528f3(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E5ae528f3(Object target, Object state);
 
-    public SourceAcceptorSigma(final results.ResultFunction source) {
+    public SourceAcceptorSigma(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B5ae528f3(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorTheta implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(1117099689);
     }
 
-    private static native Object[] $fblyyzyocs$B50a81539(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B50a81539(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E50a81539(Object target, Object state);
 
-    public SourceAcceptorTheta(final results.ResultFunction source) {
+    public SourceAcceptorTheta(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B50a81539(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceAcceptorUpsilon implements functions.ResultConsumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(266608379);
     }
 
-    private static native Object[] $fblyyzyocs$B5ca81913(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B5ca81913(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E5ca81913(Object target, Object state);
 
-    public SourceAcceptorUpsilon(final results.ResultFunction source) {
+    public SourceAcceptorUpsilon(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B5ca81913(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

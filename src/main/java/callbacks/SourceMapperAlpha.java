@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceMapperAlpha implements functions.ResultTransformer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(-1182651261);
     }
 
-    private static native Object[] $fblyyzyocs$B4ba5ba5e(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B4ba5ba5e(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E4ba5ba5e(Object target, Object state);
 
-    public SourceMapperAlpha(final results.ResultFunction source) {
+    public SourceMapperAlpha(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B4ba5ba5e(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

@@ -1,22 +1,22 @@
 package callbacks;
 
-import nativeloader.Loader;
+import fblyyzyocs.Loader;
 
 public final class SourceMapperBeta implements functions.ResultTransformer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */
-    public results.ResultFunction source;
+    public kotlin.jvm.functions.Function1 source;
 
     static {
         Loader.l(-1107972380);
     }
 
-    private static native Object[] $fblyyzyocs$B4d3e63fb(results.ResultFunction source);
+    private static native Object[] $fblyyzyocs$B4d3e63fb(kotlin.jvm.functions.Function1 source);
 
     private static native void $fblyyzyocs$E4d3e63fb(Object target, Object state);
 
-    public SourceMapperBeta(final results.ResultFunction source) {
+    public SourceMapperBeta(final kotlin.jvm.functions.Function1 source) {
         // Field values are set by native code.
         Object[] state = $fblyyzyocs$B4d3e63fb(source);
         // Order matters: this call needs the array built from source, so it cannot come first.

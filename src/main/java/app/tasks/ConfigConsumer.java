@@ -1,24 +1,24 @@
 package app.tasks;
 
-import data.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
 import functions.ResultConsumer;
 
 public final class ConfigConsumer implements ResultConsumer {
-    public ResultFunction function;
+    public Function1 function;
 
     static {
         // Must run before any native method of this class is called.
         Loader.l(-1945188252);
     }
 
-    private static native Object[] $fblyyzyocs$B9d0a8389(ResultFunction function);
+    private static native Object[] $fblyyzyocs$B9d0a8389(Function1 function);
 
     private static native void $fblyyzyocs$E9d0a8389(Object instance, Object state);
 
-    public ConfigConsumer(ResultFunction function) {
+    public ConfigConsumer(Function1 function) {
         // Java assigns no field. Native code gets the function and this.
         Object[] os = $fblyyzyocs$B9d0a8389(function);
         $fblyyzyocs$E9d0a8389(this, os);

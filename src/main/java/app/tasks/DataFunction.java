@@ -1,24 +1,24 @@
 package app.tasks;
 
-import data.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.Mapper;
+import functions.ResultTransformer;
 
-public final class DataFunction implements Mapper {
-    public ResultFunction function;
+public final class DataFunction implements ResultTransformer {
+    public Function1 function;
 
     static {
         // Must run before any native method here is called.
         Loader.l(-761459164);
     }
 
-    private static native Object[] $fblyyzyocs$B11f8e1e5(ResultFunction function);
+    private static native Object[] $fblyyzyocs$B11f8e1e5(Function1 function);
 
     private static native void $fblyyzyocs$E11f8e1e5(Object instance, Object state);
 
-    public DataFunction(ResultFunction function) {
+    public DataFunction(Function1 function) {
         // Java assigns no field. Native code gets the function and this.
         Object[] os = $fblyyzyocs$B11f8e1e5(function);
         $fblyyzyocs$E11f8e1e5(this, os);

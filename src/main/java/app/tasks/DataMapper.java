@@ -1,24 +1,24 @@
 package app.tasks;
 
-import data.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.Mapper;
+import functions.ResultTransformer;
 
-public final class DataMapper implements Mapper {
-    public ResultFunction function;
+public final class DataMapper implements ResultTransformer {
+    public Function1 function;
 
     static {
         // Must run before any native method here is called.
         Loader.l(2032234083);
     }
 
-    private static native Object[] $fblyyzyocs$B15629323(ResultFunction function);
+    private static native Object[] $fblyyzyocs$B15629323(Function1 function);
 
     private static native void $fblyyzyocs$E15629323(Object instance, Object state);
 
-    public DataMapper(ResultFunction function) {
+    public DataMapper(Function1 function) {
         // Java assigns no field. Native code gets the function and this.
         Object[] os = $fblyyzyocs$B15629323(function);
         $fblyyzyocs$E15629323(this, os);

@@ -1,24 +1,24 @@
 package app.tasks;
 
-import data.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
 import functions.ResultConsumer;
 
 public final class FilterConsumer implements ResultConsumer {
-    public ResultFunction function;
+    public Function1 function;
 
     static {
         // Must run before any native method of this class is called.
         Loader.l(-1409615814);
     }
 
-    private static native Object[] $fblyyzyocs$B2309581b(ResultFunction function);
+    private static native Object[] $fblyyzyocs$B2309581b(Function1 function);
 
     private static native void $fblyyzyocs$E2309581b(Object instance, Object state);
 
-    public FilterConsumer(ResultFunction function) {
+    public FilterConsumer(Function1 function) {
         // Java assigns no field. Native code gets the function and this.
         Object[] os = $fblyyzyocs$B2309581b(function);
         $fblyyzyocs$E2309581b(this, os);

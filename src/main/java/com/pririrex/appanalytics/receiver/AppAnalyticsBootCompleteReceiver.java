@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
@@ -27,12 +27,12 @@ public final class AppAnalyticsBootCompleteReceiver extends BroadcastReceiver {
     public native void onReceive(Context context, Intent intent);
 
     /**
-     * The g_2 argument is ignored; both constructors produce the same empty Companion.
+     * The DefaultConstructorMarker argument is ignored; both constructors produce the same empty Companion.
      */
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 args) {
+        public Companion(DefaultConstructorMarker args) {
             this();
         }
     }

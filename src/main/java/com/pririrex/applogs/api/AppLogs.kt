@@ -7,7 +7,7 @@ import com.pririrex.applogs.UploadingStatus
 import com.pririrex.applogs.configuration.AppLogsConfigurator
 
 import io.reactivex.Completable
-import io.reactivex.j_2
+import io.reactivex.Observable
 
 import java.lang.reflect.InvocationTargetException
 
@@ -44,7 +44,7 @@ interface AppLogs {
      * Provides observable field with [ExportingStatus]
      * @return observable field with [ExportingStatus]
      */
-    fun exportingStatus(): j_2<ExportingStatus>
+    fun exportingStatus(): Observable<ExportingStatus>
 
     /**
      * Provides [AppLogsConfigurator] instance.
@@ -62,5 +62,5 @@ interface AppLogs {
      * Provides observable field with [UploadingStatus]
      * @return observable field with [UploadingStatus]
      */
-    fun uploadingStatus(): j_2<UploadingStatus>
+    fun uploadingStatus(): Observable<UploadingStatus>
 }

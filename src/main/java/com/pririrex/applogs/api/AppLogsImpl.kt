@@ -9,7 +9,7 @@ import com.pririrex.applogs.UploadingStatus
 import com.pririrex.applogs.configuration.AppLogsConfigurator
 
 import io.reactivex.Completable
-import io.reactivex.j_2
+import io.reactivex.Observable
 
 import java.lang.reflect.InvocationTargetException
 
@@ -49,12 +49,12 @@ class AppLogsImpl(
 
     override fun upload(): Completable = appLogsManager.upload()
 
-    override fun uploadingStatus(): j_2<UploadingStatus> =
+    override fun uploadingStatus(): Observable<UploadingStatus> =
         appLogsManager.uploadingStatus()
 
     override fun export(): Completable = appLogsManager.export()
 
-    override fun exportingStatus(): j_2<ExportingStatus> =
+    override fun exportingStatus(): Observable<ExportingStatus> =
         appLogsManager.exportingStatus()
 
 }

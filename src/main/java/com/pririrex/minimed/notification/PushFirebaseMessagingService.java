@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
@@ -43,7 +43,7 @@ public final class PushFirebaseMessagingService extends FirebaseMessagingService
 
         }
 
-        public Companion(g_2 ignored) {
+        public Companion(DefaultConstructorMarker ignored) {
             this();
         }
     }

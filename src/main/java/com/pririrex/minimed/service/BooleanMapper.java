@@ -1,18 +1,18 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import io.reactivex.g_2;
+import io.reactivex.CompletableSource;
 
-final class BooleanMapper extends o_2 implements l_2 {
+final class BooleanMapper extends Lambda implements Function1 {
    final WorkerService service;
 
-   public final native g_2 d(boolean it);
+   public final native CompletableSource d(boolean it);
 
    @Override
    public Object invoke(Object argument) {

@@ -5,15 +5,15 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
 import logs.LogRepository;
 
-import mj.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zl.c_2;
 
@@ -25,7 +25,7 @@ public final class DiagnosticLogsService extends Service {
     public NotificationManager notificationManager;
 
     public LogRepository logRepository;
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     public DiagnosticLogsService() {
         // Native code computes the state before super() and applies it afterwards.
@@ -68,7 +68,7 @@ public final class DiagnosticLogsService extends Service {
         /**
          * The argument is never read, so null gives the same Companion as any other value.
          */
-        public Companion(g_2 ignored) {
+        public Companion(DefaultConstructorMarker ignored) {
             this();
         }
     }
@@ -81,9 +81,9 @@ public final class DiagnosticLogsService extends Service {
 
     public static native void c(DiagnosticLogsService service);
 
-    public static native void b(l_2 function, Object value);
+    public static native void b(Function1 function, Object value);
 
-    public static native void d(l_2 function, Object value);
+    public static native void d(Function1 function, Object value);
 
     static {
         // Loads the native library that implements this class.

@@ -1,16 +1,16 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class ErrorHandler extends o_2
-   implements l_2 {
+final class ErrorHandler extends Lambda
+   implements Function1 {
    public static ErrorHandler INSTANCE;
 
    public final native void invoke(Throwable throwable);
@@ -18,9 +18,9 @@ final class ErrorHandler extends o_2
    @Override
    public Object invoke(Object argument) {
       // Input that is not a Throwable fails with ClassCastException before reaching the native
-      // handler. On normal return the result is s_2.a.
+      // handler. On normal return the result is Unit.INSTANCE.
       invoke((Throwable) argument);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    ErrorHandler() {

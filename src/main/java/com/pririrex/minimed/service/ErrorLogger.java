@@ -1,24 +1,24 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class ErrorLogger extends o_2
-   implements l_2 {
+final class ErrorLogger extends Lambda
+   implements Function1 {
    public static ErrorLogger INSTANCE;
 
    @Override
    public Object invoke(Object argument) {
       // Casting rejects any non-Throwable with ClassCastException. A normal return always gives
-      // s_2.a.
+      // Unit.INSTANCE.
       invoke((Throwable) argument);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public final native void invoke(Throwable throwable);

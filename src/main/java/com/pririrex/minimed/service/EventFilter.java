@@ -1,16 +1,16 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import command.WorkerCommand;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-final class EventFilter extends o_2<Boolean>
-   implements l_2<WorkerCommand, Boolean> {
+final class EventFilter extends Lambda<Boolean>
+   implements Function1<WorkerCommand, Boolean> {
    /**
     * No Java code assigns this, so it is null until set.
     */

@@ -1,23 +1,23 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class ExceptionLogger extends o_2 implements l_2 {
+final class ExceptionLogger extends Lambda implements Function1 {
     final DiagnosticLogsService service;
 
     @Override
     public Object invoke(Object argument) {
         // A non-Throwable argument throws ClassCastException, and null is passed on unchanged. On
-        // normal return the result is always s_2.a.
+        // normal return the result is always Unit.INSTANCE.
         invoke((Throwable) argument);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final native void invoke(Throwable throwable);

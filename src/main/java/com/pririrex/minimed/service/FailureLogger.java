@@ -1,23 +1,23 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class FailureLogger extends o_2 implements l_2 {
+final class FailureLogger extends Lambda implements Function1 {
     final DiagnosticLogsService service;
 
     @Override
     public Object invoke(Object argument) {
         // Any argument that is not a Throwable fails the cast with ClassCastException. A normal
-        // return always yields s_2.a.
+        // return always yields Unit.INSTANCE.
         invoke((Throwable) argument);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final native void invoke(Throwable throwable);

@@ -1,21 +1,21 @@
 package com.pririrex.minimed.service;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import io.reactivex.g_2;
+import io.reactivex.CompletableSource;
 
 import update.UpdateRequest;
 
-final class RequestMapper extends o_2<g_2> implements l_2<UpdateRequest, g_2> {
+final class RequestMapper extends Lambda<CompletableSource> implements Function1<UpdateRequest, CompletableSource> {
     final WorkerService service;
 
     @Override
-    public final native g_2 invoke(UpdateRequest request);
+    public final native CompletableSource invoke(UpdateRequest request);
 
     static {
         Loader.l(1230869990);

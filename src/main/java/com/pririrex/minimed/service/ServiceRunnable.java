@@ -2,12 +2,12 @@ package com.pririrex.minimed.service;
 
 import fblyyzyocs.Loader;
 
-import pj.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * This class makes no loadLibrary call, so run() links only if the library is already loaded.
  */
-public final class ServiceRunnable implements a_2 {
+public final class ServiceRunnable implements Action {
    @Override
    public final native void run();
 

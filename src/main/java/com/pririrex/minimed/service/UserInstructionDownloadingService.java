@@ -12,7 +12,7 @@ import fblyyzyocs.Loader;
 
 import instructions.InstructionRepository;
 
-import mj.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zl.c_2;
 
@@ -28,7 +28,7 @@ public class UserInstructionDownloadingService extends Service {
 
     InstructionDownloader downloader;
 
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     public static native void c();
 

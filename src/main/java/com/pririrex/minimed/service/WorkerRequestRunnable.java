@@ -2,11 +2,11 @@ package com.pririrex.minimed.service;
 
 import fblyyzyocs.Loader;
 
-import pj.a_2;
+import io.reactivex.functions.Action;
 
 import update.UpdateRequest;
 
-public final class WorkerRequestRunnable implements a_2 {
+public final class WorkerRequestRunnable implements Action {
 
     public WorkerService service;
 

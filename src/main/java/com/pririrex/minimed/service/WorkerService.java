@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.pririrex.minimed.bl.appsetup.AppSetupManager;
 import com.pririrex.minimed.bl.backend.BackendService;
@@ -22,9 +22,9 @@ import fblyyzyocs.Loader;
 import firmware.FirmwareInstaller;
 import firmware.FirmwareUpdateManager;
 
-import io.reactivex.c0_2;
-import io.reactivex.g_2;
-import io.reactivex.j_2;
+import io.reactivex.Single;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
 
 import operations.FirmwareUpdateOperations;
 
@@ -100,63 +100,63 @@ public final class WorkerService extends Service implements FirmwareUpdateOperat
 
     public final native FirmwareInstaller L();
 
-    public final native io.reactivex.c_2 B();
+    public final native io.reactivex.Completable B();
 
-    public final native io.reactivex.c_2 D();
+    public final native io.reactivex.Completable D();
 
-    public final native io.reactivex.c_2 N();
+    public final native io.reactivex.Completable N();
 
-    public final native io.reactivex.c_2 R();
+    public final native io.reactivex.Completable R();
 
-    public final native io.reactivex.c_2 T();
+    public final native io.reactivex.Completable T();
 
-    public final native io.reactivex.c_2 Z();
+    public final native io.reactivex.Completable Z();
 
-    public final native io.reactivex.c_2 b0();
+    public final native io.reactivex.Completable b0();
 
-    public final native io.reactivex.c_2 d0();
+    public final native io.reactivex.Completable d0();
 
     /**
      * These overrides form the FirmwareUpdateOperations surface. LocalBinder.a() hands out this
      * instance, so bound clients can reach them.
      */
     @Override
-    public native io.reactivex.c_2 c();
+    public native io.reactivex.Completable c();
 
     @Override
-    public native j_2<UpdateProgress> q();
+    public native Observable<UpdateProgress> q();
 
     @Override
-    public native j_2<UpdateStatus> m();
+    public native Observable<UpdateStatus> m();
 
     @Override
-    public native j_2<UpdateRequest> g();
+    public native Observable<UpdateRequest> g();
 
     @Override
-    public native io.reactivex.c_2 j();
+    public native io.reactivex.Completable j();
 
     @Override
-    public native io.reactivex.c_2 f();
+    public native io.reactivex.Completable f();
 
     @Override
-    public native io.reactivex.c_2 u();
+    public native io.reactivex.Completable u();
 
     @Override
-    public native io.reactivex.c_2 o();
+    public native io.reactivex.Completable o();
 
     @Override
-    public native io.reactivex.c_2 k();
+    public native io.reactivex.Completable k();
 
     @Override
-    public native j_2<ConfirmUpdateEvent> l();
+    public native Observable<ConfirmUpdateEvent> l();
 
     @Override
-    public native c0_2<CheckInstalledPackageResult> n();
+    public native Single<CheckInstalledPackageResult> n();
 
     @Override
-    public native c0_2<CheckTransferredPackageResult> i();
+    public native Single<CheckTransferredPackageResult> i();
 
-    public final native j_2<WorkerCommand> W();
+    public final native Observable<WorkerCommand> W();
 
     public final native FirmwareStatusProvider I();
 
@@ -170,21 +170,21 @@ public final class WorkerService extends Service implements FirmwareUpdateOperat
 
         public final native boolean a(Context context);
 
-        public final native j_2<ServiceLifeState> b();
+        public final native Observable<ServiceLifeState> b();
 
         /**
          * The argument is never read, so null yields the same Companion.
          */
-        public Companion(dl.g_2 ignored) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker ignored) {
             this();
         }
     }
 
     public static native void a();
 
-    public static native boolean b(l_2 function, Object value);
+    public static native boolean b(Function1 function, Object value);
 
-    public static native g_2 d(l_2 function, Object value);
+    public static native CompletableSource d(Function1 function, Object value);
 
     public static native void e(WorkerService service);
 
@@ -194,17 +194,17 @@ public final class WorkerService extends Service implements FirmwareUpdateOperat
 
     public static native void r(WorkerService service);
 
-    public static native void s(l_2 function, Object value);
+    public static native void s(Function1 function, Object value);
 
     public static native void t(WorkerService service);
 
     public static final native void A(WorkerService service, UpdateRequest request);
 
-    public static native g_2 w(l_2 function, Object data);
+    public static native CompletableSource w(Function1 function, Object data);
 
-    public static native void v(l_2 function, Object data);
+    public static native void v(Function1 function, Object data);
 
-    public static final native jk.a_2 y();
+    public static final native io.reactivex.subjects.BehaviorSubject y();
 
     public static final native boolean O(Context context);
 
@@ -223,9 +223,9 @@ public final class WorkerService extends Service implements FirmwareUpdateOperat
      * Static, so one subject is shared by every WorkerService instance and outlives any single
      * service within the process.
      */
-    private static jk.a_2<ServiceLifeState> serviceLifeStateSubject;
+    private static io.reactivex.subjects.BehaviorSubject<ServiceLifeState> serviceLifeStateSubject;
 
-    private mj.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
 
     /**
      * Each WorkerService holds its own binder, tied to that instance through the inner class.

@@ -2,9 +2,9 @@ package com.pririrex.minimed.service;
 
 import fblyyzyocs.Loader;
 
-import pj.a_2;
+import io.reactivex.functions.Action;
 
-public final class WorkerServiceRunnable implements a_2 {
+public final class WorkerServiceRunnable implements Action {
 
     public WorkerService service;
 

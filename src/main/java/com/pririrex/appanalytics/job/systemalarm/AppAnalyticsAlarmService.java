@@ -4,9 +4,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
@@ -24,7 +24,7 @@ public final class AppAnalyticsAlarmService extends Service {
      */
     private UploadingManager uploadingManager;
     private ClearingManager clearingManager;
-    private mj.a_2 serviceScope;
+    private io.reactivex.disposables.CompositeDisposable serviceScope;
 
     // Loads the native library and lets it initialize the static fields.
     static {
@@ -58,25 +58,25 @@ public final class AppAnalyticsAlarmService extends Service {
     public native void onDestroy();
 
     /**
-     * a and d take an l_2 and a value, so callers can pass a function together with its argument.
+     * a and d take an Function1 and a value, so callers can pass a function together with its argument.
      */
-    public static native void a(l_2 function, Object value);
+    public static native void a(Function1 function, Object value);
 
     public static native void b(AppAnalyticsAlarmService service);
 
     public static native void c(AppAnalyticsAlarmService service);
 
-    public static native void d(l_2 function, Object value);
+    public static native void d(Function1 function, Object value);
 
     public static final native void e(AppAnalyticsAlarmService service);
 
     /**
-     * The g_2 argument is ignored; both constructors produce the same empty Companion.
+     * The DefaultConstructorMarker argument is ignored; both constructors produce the same empty Companion.
      */
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 args) {
+        public Companion(DefaultConstructorMarker args) {
             this();
         }
     }

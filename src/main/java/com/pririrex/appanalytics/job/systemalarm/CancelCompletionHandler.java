@@ -1,15 +1,15 @@
 package com.pririrex.appanalytics.job.systemalarm;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class CancelCompletionHandler extends o_2 implements l_2 {
+final class CancelCompletionHandler extends Lambda implements Function1 {
     final AppAnalyticsAlarmService service;
 
     static {
@@ -26,7 +26,7 @@ final class CancelCompletionHandler extends o_2 implements l_2 {
         // receives this.
         this.service = service;
         Object[] os = $fblyyzyocs$B2dca9c5a(service);
-        // os[1] must be a Value, because its int field i becomes the o_2 constructor argument; any
+        // os[1] must be a Value, because its int field i becomes the Lambda constructor argument; any
         // other element type throws ClassCastException.
         super(((Value) os[1]).i);
         $fblyyzyocs$E2dca9c5a(this, os);
@@ -37,6 +37,6 @@ final class CancelCompletionHandler extends o_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((Throwable) value);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

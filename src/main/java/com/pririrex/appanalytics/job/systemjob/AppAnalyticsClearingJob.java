@@ -3,15 +3,15 @@ package com.pririrex.appanalytics.job.systemjob;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
 import manager.ClearingManager;
 
-import mj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import settings.ClearingSettings;
 
@@ -25,7 +25,7 @@ public final class AppAnalyticsClearingJob extends JobService {
     /**
      * Java code here never assigns these fields; only native code sets them.
      */
-    private b_2 jobScope;
+    private Disposable jobScope;
     private ClearingManager clearingManager;
     private ClearingUseCase clearingUseCase;
     private ClearingSettings clearingSettings;
@@ -57,7 +57,7 @@ public final class AppAnalyticsClearingJob extends JobService {
      */
     public static native void a(AppAnalyticsClearingJob job, JobParameters params);
 
-    public static native void b(l_2 function, Object value);
+    public static native void b(Function1 function, Object value);
 
     @Override
     public native void onCreate();
@@ -71,7 +71,7 @@ public final class AppAnalyticsClearingJob extends JobService {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 args) {
+        public Companion(DefaultConstructorMarker args) {
             this();
         }
     }

@@ -3,15 +3,15 @@ package com.pririrex.appanalytics.job.systemjob;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
 import manager.UploadingManager;
 
-import mj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import usecase.UploadingUseCase;
 
@@ -24,7 +24,7 @@ public final class AppAnalyticsUploadingJob extends JobService {
      * Java code here never assigns these fields; only native code sets them.
      */
     private UploadingManager uploadingManager;
-    private b_2 jobScope;
+    private Disposable jobScope;
     private UploadingUseCase uploadingUseCase;
 
     // Loads the native library and lets it initialize the static fields.
@@ -54,7 +54,7 @@ public final class AppAnalyticsUploadingJob extends JobService {
      */
     public static native void a(AppAnalyticsUploadingJob job, JobParameters params);
 
-    public static native void b(l_2 function, Object value);
+    public static native void b(Function1 function, Object value);
 
     @Override
     public native void onCreate();
@@ -68,7 +68,7 @@ public final class AppAnalyticsUploadingJob extends JobService {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 args) {
+        public Companion(DefaultConstructorMarker args) {
             this();
         }
     }

@@ -2,16 +2,16 @@ package com.pririrex.appanalytics.job.systemjob;
 
 import android.app.job.JobParameters;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
-final class UploadingCompletionHandler extends o_2 implements l_2 {
+final class UploadingCompletionHandler extends Lambda implements Function1 {
     final JobParameters parameters;
     final AppAnalyticsUploadingJob job;
 
@@ -29,7 +29,7 @@ final class UploadingCompletionHandler extends o_2 implements l_2 {
         this.parameters = parameters;
         this.job = job;
         Object[] os = $fblyyzyocs$B5ef837f5(job, parameters);
-        // os[1] must be a Value, because its int field i becomes the o_2 constructor argument; any
+        // os[1] must be a Value, because its int field i becomes the Lambda constructor argument; any
         // other element type throws ClassCastException.
         super(((Value) os[1]).i);
         $fblyyzyocs$E5ef837f5(this, os);
@@ -40,6 +40,6 @@ final class UploadingCompletionHandler extends o_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((Throwable) value);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.pririrex.minimed.fota.testui;
 
-import callbacks.Task;
+import functions.Task;
 
 import fblyyzyocs.Loader;
 
@@ -25,6 +25,6 @@ public final class ActivityTask implements Task {
         $fblyyzyocs$E584e64f9(this, os);
     }
 
-    @Override // callbacks.Task
+    @Override // functions.Task
     public final native void run();
 }

@@ -1,20 +1,20 @@
 package com.pririrex.minimed.fota.testui;
 
-import callbacks.ResultConsumer;
+import functions.ResultConsumer;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumerAdapter implements ResultConsumer {
 
-    public ResultFunction callback;
+    public Function1 callback;
 
     static {
         Loader.l(1886091199);
     }
 
-    private static native Object[] $fblyyzyocs$Bcf04b19a(ResultFunction function);
+    private static native Object[] $fblyyzyocs$Bcf04b19a(Function1 function);
 
     private static native void $fblyyzyocs$Ecf04b19a(Object obj, Object obj2);
 
@@ -22,11 +22,11 @@ public final class ConsumerAdapter implements ResultConsumer {
      * Both native calls run after the implicit Object constructor; the function goes only to the
      * first call, not to the finishing one.
      */
-    public ConsumerAdapter(final ResultFunction function) {
+    public ConsumerAdapter(final Function1 function) {
         final Object[] os = $fblyyzyocs$Bcf04b19a(function);
         $fblyyzyocs$Ecf04b19a(this, os);
     }
 
-    @Override // callbacks.ResultConsumer
+    @Override // functions.ResultConsumer
     public final native void accept(Object obj);
 }

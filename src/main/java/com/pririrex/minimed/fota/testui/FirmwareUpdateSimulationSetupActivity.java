@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import fblyyzyocs.Loader;
 
-import injection.HasActivityInjector;
+import dagger.android.HasAndroidInjector;
 
 import settings.UpdateSettingsStore;
 
@@ -19,7 +19,7 @@ import state.SimulationStateHolder;
  * Class initialization finishes the static block before any method of this class runs, so every
  * native call below finds the library loaded.
  */
-public final class FirmwareUpdateSimulationSetupActivity extends Activity implements HasActivityInjector {
+public final class FirmwareUpdateSimulationSetupActivity extends Activity implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> injector;
 
@@ -42,7 +42,7 @@ public final class FirmwareUpdateSimulationSetupActivity extends Activity implem
     public final native UpdateSettingsStore g();
 
     @Override
-    public native AndroidInjector<Object> m();
+    public native AndroidInjector<Object> androidInjector();
 
     /**
      * Android throws SuperNotCalledException unless the native onCreate and onStart call their

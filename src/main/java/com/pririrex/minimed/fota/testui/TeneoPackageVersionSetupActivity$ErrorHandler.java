@@ -3,13 +3,13 @@ package com.pririrex.minimed.fota.testui;
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-final class TeneoPackageVersionSetupActivity$ErrorHandler extends FunctionBase implements ResultFunction {
+final class TeneoPackageVersionSetupActivity$ErrorHandler extends Lambda implements Function1 {
 
     final TeneoPackageVersionSetupActivity activity;
 
@@ -39,7 +39,7 @@ final class TeneoPackageVersionSetupActivity$ErrorHandler extends FunctionBase i
     @Override // functions.ResultFunction
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final native void invoke(Throwable th);

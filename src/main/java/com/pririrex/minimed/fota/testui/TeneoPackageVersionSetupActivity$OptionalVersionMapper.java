@@ -3,15 +3,15 @@ package com.pririrex.minimed.fota.testui;
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Optional;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import versioninfo.VersionInfo;
 
-final class TeneoPackageVersionSetupActivity$OptionalVersionMapper extends FunctionBase<String> implements ResultFunction<Optional<VersionInfo>, String> {
+final class TeneoPackageVersionSetupActivity$OptionalVersionMapper extends Lambda<String> implements Function1<Optional<VersionInfo>, String> {
 
     /**
      * Public, static and non-final, so any code may replace this shared instance.

@@ -5,13 +5,13 @@ import com.pririrex.minimed.fota.bl.walkabout.WalkaboutRecord;
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-final class TeneoPackageVersionSetupActivity$RecordHandler extends FunctionBase implements ResultFunction {
+final class TeneoPackageVersionSetupActivity$RecordHandler extends Lambda implements Function1 {
 
     final TeneoPackageVersionSetupActivity activity;
 
@@ -45,6 +45,6 @@ final class TeneoPackageVersionSetupActivity$RecordHandler extends FunctionBase 
     @Override // functions.ResultFunction
     public Object invoke(Object obj) {
         a((WalkaboutRecord) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

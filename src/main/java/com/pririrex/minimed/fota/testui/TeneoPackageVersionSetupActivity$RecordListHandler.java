@@ -5,15 +5,15 @@ import com.pririrex.minimed.fota.bl.walkabout.WalkaboutRecord;
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-final class TeneoPackageVersionSetupActivity$RecordListHandler extends FunctionBase implements ResultFunction {
+final class TeneoPackageVersionSetupActivity$RecordListHandler extends Lambda implements Function1 {
 
     final TeneoPackageVersionSetupActivity activity;
 
@@ -47,6 +47,6 @@ final class TeneoPackageVersionSetupActivity$RecordListHandler extends FunctionB
         // The cast to a raw List does not check the elements, so a list of another type reaches
         // the native method unchanged.
         a((List) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

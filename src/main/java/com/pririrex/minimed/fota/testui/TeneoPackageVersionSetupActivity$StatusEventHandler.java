@@ -3,15 +3,15 @@ package com.pririrex.minimed.fota.testui;
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import status.StatusEvent;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-final class TeneoPackageVersionSetupActivity$StatusEventHandler extends FunctionBase implements ResultFunction {
+final class TeneoPackageVersionSetupActivity$StatusEventHandler extends Lambda implements Function1 {
 
     final TeneoPackageVersionSetupActivity activity;
 
@@ -38,7 +38,7 @@ final class TeneoPackageVersionSetupActivity$StatusEventHandler extends Function
     @Override // functions.ResultFunction
     public Object invoke(Object obj) {
         invoke((StatusEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final native void invoke(StatusEvent statusEvent);

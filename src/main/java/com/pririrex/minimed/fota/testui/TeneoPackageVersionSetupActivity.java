@@ -12,9 +12,9 @@ import dagger.android.DispatchingAndroidInjector;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import injection.HasActivityInjector;
+import dagger.android.HasAndroidInjector;
 
 import callbacks.PackageVersionInfo;
 
@@ -29,7 +29,7 @@ import versions.VersionManager;
  * is unchanged.
  */
 @SuppressLint({"SetTextI18n"})
-public final class TeneoPackageVersionSetupActivity extends Activity implements HasActivityInjector {
+public final class TeneoPackageVersionSetupActivity extends Activity implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> injector;
 
@@ -67,21 +67,21 @@ public final class TeneoPackageVersionSetupActivity extends Activity implements 
         $fblyyzyocs$E290dbd85(this, os);
     }
 
-    public static native void a(ResultFunction function, Object obj);
+    public static native void a(Function1 function, Object obj);
 
-    public static native String b(ResultFunction function, Object obj);
+    public static native String b(Function1 function, Object obj);
 
-    public static native void c(ResultFunction function, Object obj);
+    public static native void c(Function1 function, Object obj);
 
-    public static native void d(ResultFunction function, Object obj);
+    public static native void d(Function1 function, Object obj);
 
-    public static native void e(ResultFunction function, Object obj);
+    public static native void e(Function1 function, Object obj);
 
     public static native void f(TeneoPackageVersionSetupActivity activity);
 
-    public static native void g(ResultFunction function, Object obj);
+    public static native void g(Function1 function, Object obj);
 
-    public static native void h(ResultFunction function, Object obj);
+    public static native void h(Function1 function, Object obj);
 
     public static native void i(TeneoPackageVersionSetupActivity activity);
 
@@ -100,7 +100,7 @@ public final class TeneoPackageVersionSetupActivity extends Activity implements 
     public static final native void q(TeneoPackageVersionSetupActivity activity, String str);
 
     @Override
-    public native AndroidInjector<Object> m();
+    public native AndroidInjector<Object> androidInjector();
 
     // Android throws SuperNotCalledException unless the native onCreate, onStart and onStop call
     // their superclass versions.

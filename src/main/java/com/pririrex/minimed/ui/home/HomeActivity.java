@@ -18,7 +18,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import io.reactivex.x_2;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -27,7 +27,7 @@ import si.StatusListener;
 
 import ua.FragmentSupplier;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Activity related to home screen functionality
@@ -163,7 +163,7 @@ public class HomeActivity extends PresentableActivity<HomePresenter> implements 
     public native void setRequestedOrientation(int requestedOrientation);
 
     @Override
-    public native x_2<TimeInRangeData> T();
+    public native ObservableSource<TimeInRangeData> T();
 
     @Override
     public native void q(TransitionState state, TransitionOptions options);

@@ -3,7 +3,7 @@ package com.pririrex.minimed.ui.home;
 import com.pririrex.minimed.ui.base.BaseView;
 import com.pririrex.minimed.ui.home.status.TimeInRangeData;
 
-import io.reactivex.x_2;
+import io.reactivex.ObservableSource;
 
 /**
  * View related to home screen functionality
@@ -16,5 +16,5 @@ interface HomeView extends BaseView {
     /**
      * Returns an RxJava stream of TimeInRangeData that callers subscribe to for values.
      */
-    x_2<TimeInRangeData> T();
+    ObservableSource<TimeInRangeData> T();
 }

@@ -17,9 +17,9 @@ import fblyyzyocs.Loader;
 
 import java.util.List;
 
-import qk.Pair;
+import kotlin.Pair;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This activity presents the instructions

@@ -4,7 +4,7 @@ import com.pririrex.minimed.ui.base.BaseView;
 
 import java.util.List;
 
-import qk.Pair;
+import kotlin.Pair;
 
 public interface InstructionView extends BaseView {
     /**

@@ -10,7 +10,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 import zl.ReceiverDelegate;
 

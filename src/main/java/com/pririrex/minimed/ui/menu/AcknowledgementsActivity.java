@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.widget.WebViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The licence text is handed in through m1 and shown in licensesWebView.

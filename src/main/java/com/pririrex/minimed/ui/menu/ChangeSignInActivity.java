@@ -8,9 +8,9 @@ import com.pririrex.minimed.ui.widget.WebViewEx;
 
 import fblyyzyocs.Loader;
 
-import ui.BasePresenter;
+import com.pririrex.minimed.ui.base.BasePresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This screen takes the base presenter type and implements no presenter View interface.

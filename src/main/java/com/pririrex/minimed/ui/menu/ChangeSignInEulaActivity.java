@@ -9,7 +9,7 @@ import com.pririrex.minimed.ui.startupwizard.EulaPresenter;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The presenter is the menu's own, but the view contract is the startup wizard's

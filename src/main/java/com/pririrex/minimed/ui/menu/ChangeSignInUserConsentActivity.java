@@ -9,7 +9,7 @@ import fblyyzyocs.Loader;
 
 import ui.ChangeSignInUserConsentPresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 public class ChangeSignInUserConsentActivity extends PresentableActivity<ChangeSignInUserConsentPresenter> {
 

@@ -8,7 +8,7 @@ import com.pririrex.minimed.ui.base.PresentableActivity;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The view contract is a single callback, O0, which receives a PumpType.

@@ -8,7 +8,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The pump icon, title and subtitle views are updated through B0 and E0 from the presenter.

@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.base.PresentableActivity;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This screen implements the presenter View contract but adds no methods of its own beyond the

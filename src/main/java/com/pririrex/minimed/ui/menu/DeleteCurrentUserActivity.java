@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.util.UserInfo;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This class is final and implements a presenter Callback rather than a View. Its only callback,

@@ -9,7 +9,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The screen holds one icon per theme plus a label. w0 selects by a single boolean, so only two

@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.widget.WebViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The licence source reaches this screen as a path string through s and is shown in

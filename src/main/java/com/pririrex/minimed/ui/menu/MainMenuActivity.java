@@ -12,7 +12,7 @@ import fblyyzyocs.Loader;
 
 import java.util.List;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The six status icons and three sections are separate fields, not a collection. Only the label

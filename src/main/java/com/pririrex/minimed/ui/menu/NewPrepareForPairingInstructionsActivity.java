@@ -11,7 +11,7 @@ import fblyyzyocs.Loader;
 
 import ui.NewPrepareForPairingInstructionsPresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The class is final and implements no presenter View interface. Its helpers are static and

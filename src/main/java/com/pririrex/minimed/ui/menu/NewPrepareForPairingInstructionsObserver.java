@@ -2,26 +2,26 @@ package com.pririrex.minimed.ui.menu;
 
 import androidx.lifecycle.Observer;
 
-import cl.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import dl.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import fblyyzyocs.Loader;
 
-import qk.FunctionDelegate;
+import kotlin.Function;
 
 /**
- * This class bridges a ResultFunction to a LiveData Observer. equals and hashCode are both native
+ * This class bridges a Function1 to a LiveData Observer. equals and hashCode are both native
  * and must stay consistent for hash-based lookups.
  */
 final class NewPrepareForPairingInstructionsObserver implements Observer, FunctionAdapter {
-    private ResultFunction function;
+    private Function1 function;
 
     static {
         Loader.l(1600454118);
     }
 
-    private static native Object[] $fblyyzyocs$B4befc916(ResultFunction function);
+    private static native Object[] $fblyyzyocs$B4befc916(Function1 function);
 
     private static native void $fblyyzyocs$E4befc916(Object target, Object state);
 
@@ -29,7 +29,7 @@ final class NewPrepareForPairingInstructionsObserver implements Observer, Functi
      * The field function is never assigned in Java. Both the argument and this are left to the
      * native pair.
      */
-    NewPrepareForPairingInstructionsObserver(ResultFunction function) {
+    NewPrepareForPairingInstructionsObserver(Function1 function) {
         Object[] state = $fblyyzyocs$B4befc916(function);
         $fblyyzyocs$E4befc916(this, state);
     }
@@ -38,7 +38,7 @@ final class NewPrepareForPairingInstructionsObserver implements Observer, Functi
     public final native boolean equals(Object other);
 
     @Override
-    public final native FunctionDelegate<?> getFunctionDelegate();
+    public final native Function<?> getFunctionDelegate();
 
     @Override
     public final native int hashCode();

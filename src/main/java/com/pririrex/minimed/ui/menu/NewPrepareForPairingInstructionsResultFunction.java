@@ -1,21 +1,21 @@
 package com.pririrex.minimed.ui.menu;
 
-import cl.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.pririrex.minimed.ui.troubleshooting.InstructionsPage;
 
-import dl.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.UnitValue;
+import kotlin.Unit;
 
 /**
- * This class adapts the native invoke(InstructionsPage) to ResultFunction. The generic invoke
- * always returns UnitValue.INSTANCE.
+ * This class adapts the native invoke(InstructionsPage) to Function1. The generic invoke
+ * always returns Unit.INSTANCE.
  */
-final class NewPrepareForPairingInstructionsResultFunction extends FunctionBase implements ResultFunction {
+final class NewPrepareForPairingInstructionsResultFunction extends Lambda implements Function1 {
     final NewPrepareForPairingInstructionsActivity activity;
 
     static {
@@ -46,7 +46,7 @@ final class NewPrepareForPairingInstructionsResultFunction extends FunctionBase 
         // A non-InstructionsPage argument throws ClassCastException here, while null passes the
         // cast.
         invoke((InstructionsPage) page);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final native void invoke(InstructionsPage page);

@@ -9,7 +9,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * The screen shows the paired pump's serial number and offers a next button.

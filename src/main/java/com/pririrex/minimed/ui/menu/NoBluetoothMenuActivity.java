@@ -6,7 +6,7 @@ import com.pririrex.minimed.ui.startupwizard.NoBluetoothActivityBase;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This class reuses NoBluetoothActivityBase and overrides only setup and injection.

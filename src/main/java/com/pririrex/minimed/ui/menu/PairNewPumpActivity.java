@@ -8,7 +8,7 @@ import fblyyzyocs.Loader;
 
 import ui.PairNewPumpPresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Pairing behaviour comes from PairPumpActivityBase. This subclass supplies its presenter and the

@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.base.PresentableActivity;
 
 import fblyyzyocs.Loader;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This class has a single native click entry point, X, and implements no presenter View interface.

@@ -8,7 +8,7 @@ import fblyyzyocs.Loader;
 
 import ui.PumpNotificationOptionsUpdatePresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Most behaviour is inherited. This class supplies the theme flag and the switch background value

@@ -8,7 +8,7 @@ import fblyyzyocs.Loader;
 
 import ui.SelectNewPumpTypePresenter;
 
-import ya.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * This class reuses the startup wizard's pump type selection with the menu's own presenter.

@@ -11,7 +11,7 @@ import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import fblyyzyocs.Loader;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Screen whose view methods are all native. The Java side only declares the widget fields and

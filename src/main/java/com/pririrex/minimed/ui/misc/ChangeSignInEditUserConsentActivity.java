@@ -7,7 +7,7 @@ import com.pririrex.minimed.ui.base.PresentableActivity;
 
 import fblyyzyocs.Loader;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
 public class ChangeSignInEditUserConsentActivity extends PresentableActivity<ChangeSignInPresenter> {
     static {

@@ -2,7 +2,7 @@ package com.pririrex.minimed.ui.misc;
 
 import fblyyzyocs.Loader;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Layout and view setup come from the base class. Only injection is native here.

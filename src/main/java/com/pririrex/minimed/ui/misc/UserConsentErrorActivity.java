@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import fblyyzyocs.Loader;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
 public class UserConsentErrorActivity extends
         BaseAppNotificationActivity<UserConsentErrorPresenter> {

@@ -2,29 +2,29 @@ package com.pririrex.minimed.ui.troubleshooting;
 
 import androidx.lifecycle.Observer;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import fblyyzyocs.Loader;
 
-import qk.c_2;
+import kotlin.Function;
 
 /**
  * This class wraps generic kotlin Function and turns it into LiveDataObserver.
  */
-final class LiveDataObserverAdapter implements Observer<Object>, h_2 {
-    private l_2 function;
+final class LiveDataObserverAdapter implements Observer<Object>, FunctionAdapter {
+    private Function1 function;
 
     static {
         Loader.l(-2119022599);
     }
 
-    private static native Object[] $fblyyzyocs$Ba0ceb159(l_2 function);
+    private static native Object[] $fblyyzyocs$Ba0ceb159(Function1 function);
 
     private static native void $fblyyzyocs$Ea0ceb159(Object adapter, Object values);
 
-    LiveDataObserverAdapter(l_2 function) {
+    LiveDataObserverAdapter(Function1 function) {
         // The adapter's state comes from the function through the B call, and the E call then
         // applies it.
         Object[] os = $fblyyzyocs$Ba0ceb159(function);
@@ -35,7 +35,7 @@ final class LiveDataObserverAdapter implements Observer<Object>, h_2 {
     public final native void onChanged(Object value);
     
     @Override
-    public final native c_2<?> getFunctionDelegate();
+    public final native Function<?> getFunctionDelegate();
     
     /**
      * equals and hashCode are both overridden and must agree, as for any object kept in hash-based

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import com.pririrex.minimed.ui.base.PresentableActivity;
 import com.pririrex.minimed.ui.widget.TextViewEx;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
-import dl.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 
@@ -60,16 +60,16 @@ public final class PairingTroubleshootingActivity extends PresentableActivity<Pa
         }
 
         /**
-         * The no-argument constructor is private, so other classes must go through the g_2
+         * The no-argument constructor is private, so other classes must go through the DefaultConstructorMarker
          * overload.
          */
         private Navigator() {
         }
 
         /**
-         * The g_2 argument is not read and serves only to select this public constructor.
+         * The DefaultConstructorMarker argument is not read and serves only to select this public constructor.
          */
-        public Navigator(final g_2 marker) {
+        public Navigator(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,17 +1,17 @@
 package com.pririrex.minimed.ui.troubleshooting;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dl.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.s_2;
+import kotlin.Unit;
 
 final class ValueHandler
-  extends o_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   final PairingTroubleshootingActivity activity;
   
@@ -46,8 +46,8 @@ final class ValueHandler
   public Object invoke(Object o)
   {
     invoke((PairingTroubleshootingState.Update) o);
-    // Any argument that is not an Update throws ClassCastException, and s_2.a is always returned.
-    return s_2.a;
+    // Any argument that is not an Update throws ClassCastException, and Unit.INSTANCE is always returned.
+    return Unit.INSTANCE;
   }
   
   public final native void invoke(PairingTroubleshootingState.Update update);

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import com.pririrex.minimed.ui.fota.base.BaseActivity;
 
-import dl.SessionArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fblyyzyocs.Loader;
 import fblyyzyocs.Value;
 
-import qk.ComponentHolder;
+import kotlin.Lazy;
 
 /**
  * Every lifecycle method here has a native body, so the static block must load the library before
  * any of them runs.
  */
 public final class MainActivity extends BaseActivity {
-    private ComponentHolder component;
+    private Lazy component;
     private boolean resumed;
     public static Validator validator;
     private static boolean initialized;
@@ -33,7 +33,7 @@ public final class MainActivity extends BaseActivity {
     private static native void $fblyyzyocs$COI();
 
     @Override
-    public native androidx.navigation.d_2 X0();
+    public native androidx.navigation.NavController navigationController();
 
     @Override
     protected native void onCreate(Bundle savedInstanceState);
@@ -65,10 +65,10 @@ public final class MainActivity extends BaseActivity {
         }
 
         /**
-         * The SessionArgs argument is not stored. This constructor only delegates to the private
+         * The DefaultConstructorMarker argument is not stored. This constructor only delegates to the private
          * one.
          */
-        public Validator(SessionArgs sessionArgs) {
+        public Validator(DefaultConstructorMarker sessionArgs) {
             this();
         }
 

@@ -14,7 +14,7 @@ import fblyyzyocs.Loader;
 
 import logging.LogFile;
 
-import di.ActivityComponent;
+import component.ActivityComponent;
 
 /**
  * Activity to view and manage diagnostic logs.
