@@ -25,7 +25,7 @@ public class HttpConnectionFactory implements ConnectionFactory<HttpURLConnectio
                 query = "";
             }
 
-            return new URL(url.getProtocol() + "://" + url.getAuthority() + url.getPath() + "?" + query + Utils.paramString(params));
+            return new URL(url.getProtocol() + "://" + url.getAuthority() + url.getPath() + "?" + query + (query.isEmpty() ? "" : "&") + Utils.paramString(params));
         }
         return url;
     }

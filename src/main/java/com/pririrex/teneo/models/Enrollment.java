@@ -91,7 +91,7 @@ public class Enrollment extends BaseModel {
 		}
 
 		// When the key is absent, errorCode keeps its prior value, which is 0 by default.
-		Integer errCode = Utils.<Integer>extractPropFrom(jsonObject, "error_code", int.class);
+		Integer errCode = Utils.<Integer>extractPropFrom(jsonObject, "error_code", Integer.class);
 		if (errCode != null) {
 			errorCode = errCode;
 		}

@@ -1,0 +1,6 @@
+package com.pririrex.teneo.callbacks;
+
+import com.pririrex.teneo.Response;
+
+public interface ResponseCallback extends Callback<Response> {
+}
