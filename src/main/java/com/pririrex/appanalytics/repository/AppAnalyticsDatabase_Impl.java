@@ -4,6 +4,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import dao.AnalyticRecordDao;
 import dao.AnalyticRecordDao_Impl;
@@ -17,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y0.i_2;
-import y0.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
     /**
@@ -62,12 +66,12 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
     }
 
     @Override
-    protected j_2 createOpenHelper(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 1 is the schema version. Changing a table means raising it, updating both identity
         // hashes, and updating the validation below.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(i_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `analytic_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message` TEXT NOT NULL, `recording_time` INTEGER NOT NULL)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `key_value_records` (`id` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -77,76 +81,76 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
             }
 
             @Override
-            public void dropAllTables(i_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // room_master_table is left in place, so only the data tables are recreated.
                 _db.execSQL("DROP TABLE IF EXISTS `analytic_records`");
                 _db.execSQL("DROP TABLE IF EXISTS `key_value_records`");
-                List<RoomDatabase.Callback> _callbacks = mCallbacks;
+                List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : _callbacks) {
-                        _callback.b(_db);
+                        _callback.onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(i_2 _db) {
-                List<RoomDatabase.Callback> _callbacks = mCallbacks;
+            public void onCreate(SupportSQLiteDatabase _db) {
+                List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : _callbacks) {
-                        _callback.a(_db);
+                        _callback.onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(i_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is set before the tracker is initialized and before callbacks run, so
                 // both can already use it.
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> _callbacks = mCallbacks;
+                List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : _callbacks) {
-                        _callback.c(_db);
+                        _callback.onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(i_2 _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void onPreMigrate(i_2 _db) {
-                w0.b_2.a(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(i_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The expected columns must match the CREATE statements exactly, including NOT
                 // NULL and id as primary-key position 1; otherwise validation fails.
-                final HashMap<String, w0.d_2.a_2> _columnsAnalyticRecords = new HashMap<String, w0.d_2.a_2>(3);
-                _columnsAnalyticRecords.put("id", new w0.d_2.a_2("id", "INTEGER", true, 1, null, 1));
-                _columnsAnalyticRecords.put("message", new w0.d_2.a_2("message", "TEXT", true, 0, null, 1));
-                _columnsAnalyticRecords.put("recording_time", new w0.d_2.a_2("recording_time", "INTEGER", true, 0, null, 1));
-                final HashSet<w0.d_2.c_2> _foreignKeysAnalyticRecords = new HashSet<w0.d_2.c_2>(0);
-                final HashSet<w0.d_2.e_2> _indicesAnalyticRecords = new HashSet<w0.d_2.e_2>(0);
-                final w0.d_2 _infoAnalyticRecords = new w0.d_2("analytic_records", _columnsAnalyticRecords, _foreignKeysAnalyticRecords, _indicesAnalyticRecords);
-                final w0.d_2 _existingAnalyticRecords = w0.d_2.a(_db, "analytic_records");
+                final HashMap<String, TableInfo.Column> _columnsAnalyticRecords = new HashMap<String, TableInfo.Column>(3);
+                _columnsAnalyticRecords.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsAnalyticRecords.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+                _columnsAnalyticRecords.put("recording_time", new TableInfo.Column("recording_time", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAnalyticRecords = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesAnalyticRecords = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoAnalyticRecords = new TableInfo("analytic_records", _columnsAnalyticRecords, _foreignKeysAnalyticRecords, _indicesAnalyticRecords);
+                final TableInfo _existingAnalyticRecords = TableInfo.read(_db, "analytic_records");
                 // Tables are checked in order and the first mismatch is returned, so a bad
                 // analytic_records table hides any key_value_records error.
                 if (!_infoAnalyticRecords.equals(_existingAnalyticRecords)) {
                     return new RoomOpenHelper.ValidationResult(false, "analytic_records(com.pririrex.appanalytics.repository.entity.AnalyticRecordEntity).\n"
                             + " Expected:\n" + _infoAnalyticRecords + "\n" + " Found:\n" + _existingAnalyticRecords);
                 }
-                final HashMap<String, w0.d_2.a_2> _columnsKeyValueRecords = new HashMap<String, w0.d_2.a_2>(2);
-                _columnsKeyValueRecords.put("id", new w0.d_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsKeyValueRecords.put("value", new w0.d_2.a_2("value", "TEXT", true, 0, null, 1));
-                final HashSet<w0.d_2.c_2> _foreignKeysKeyValueRecords = new HashSet<w0.d_2.c_2>(0);
-                final HashSet<w0.d_2.e_2> _indicesKeyValueRecords = new HashSet<w0.d_2.e_2>(0);
-                final w0.d_2 _infoKeyValueRecords = new w0.d_2("key_value_records", _columnsKeyValueRecords, _foreignKeysKeyValueRecords, _indicesKeyValueRecords);
-                final w0.d_2 _existingKeyValueRecords = w0.d_2.a(_db, "key_value_records");
+                final HashMap<String, TableInfo.Column> _columnsKeyValueRecords = new HashMap<String, TableInfo.Column>(2);
+                _columnsKeyValueRecords.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsKeyValueRecords.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysKeyValueRecords = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesKeyValueRecords = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoKeyValueRecords = new TableInfo("key_value_records", _columnsKeyValueRecords, _foreignKeysKeyValueRecords, _indicesKeyValueRecords);
+                final TableInfo _existingKeyValueRecords = TableInfo.read(_db, "key_value_records");
                 if (!_infoKeyValueRecords.equals(_existingKeyValueRecords)) {
                     return new RoomOpenHelper.ValidationResult(false, "key_value_records(com.pririrex.appanalytics.repository.entity.KeyValueRecordEntity).\n"
                             + " Expected:\n" + _infoKeyValueRecords + "\n" + " Found:\n" + _existingKeyValueRecords);
@@ -155,11 +159,11 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "e15eed2ea022e0ef46cdb18cb6387b54", "1f51589f20f8d319a6f1fd9c662a1f5e");
-        final j_2.b_2 _sqliteConfig = j_2.b_2.a(config.a)
-                .c(config.b)
-                .b(_openCallback)
-                .a();
-        final j_2 _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -176,7 +180,7 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
     public void clearAllTables() {
         // This throws on the main thread, because the deletes and VACUUM below block.
         super.assertNotMainThread();
-        final i_2 _db = super.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // Both tables are emptied in one transaction, so either both deletes apply or neither
             // does.
@@ -207,17 +211,17 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // The empty sets mean no automatic migrations; a version change needs an explicit
         // migration or falls back to whatever the builder configures.
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<v0.a_2> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecs) {
-        final List<v0.a_2> _autoMigrations = new ArrayList<v0.a_2>();
+    public List<Migration> getAutoMigrations(
+            final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = new ArrayList<Migration>();
         return _autoMigrations;
     }
 }

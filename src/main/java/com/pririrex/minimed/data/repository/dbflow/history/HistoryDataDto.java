@@ -1,0 +1,7 @@
+package com.pririrex.minimed.data.repository.dbflow.history;
+
+/**
+ * Model of a table of the DBFlow database. Its columns are not visible in the source.
+ */
+public class HistoryDataDto {
+}
