@@ -19,7 +19,7 @@ import zl.c_2;
 public final class PushFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public native void r(RemoteMessage remoteMessage);
+    public native void onMessageReceived(RemoteMessage remoteMessage);
 
     public final native String y(String string);
 

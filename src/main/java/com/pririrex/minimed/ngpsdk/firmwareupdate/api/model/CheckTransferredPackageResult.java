@@ -1,0 +1,7 @@
+package com.pririrex.minimed.ngpsdk.firmwareupdate.api.model;
+
+/**
+ * Result of FirmwareUpdateOperations.i(). Only the protected native code creates and reads it.
+ */
+public final class CheckTransferredPackageResult {
+}

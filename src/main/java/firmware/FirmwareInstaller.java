@@ -1,0 +1,7 @@
+package firmware;
+
+/**
+ * Injected into WorkerService. Only the protected native code uses it.
+ */
+public class FirmwareInstaller {
+}

@@ -1,0 +1,7 @@
+package instructions;
+
+/**
+ * Held by UserInstructionDownloadingService. Only the protected native code uses it.
+ */
+public class InstructionRepository {
+}

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * Simulation state of FirmwareUpdateSimulationSetupActivity. Only the protected native code uses
+ * it.
+ */
+public class SimulationStateHolder {
+}

@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * Injected into WorkerService. Only the protected native code uses it.
+ */
+public class FirmwareStatusProvider {
+}

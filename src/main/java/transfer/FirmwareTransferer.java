@@ -1,0 +1,7 @@
+package transfer;
+
+/**
+ * Injected into WorkerService. Only the protected native code uses it.
+ */
+public class FirmwareTransferer {
+}

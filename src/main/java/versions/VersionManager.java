@@ -1,0 +1,7 @@
+package versions;
+
+/**
+ * Injected into TeneoPackageVersionSetupActivity. Only the protected native code uses it.
+ */
+public class VersionManager {
+}
