@@ -7,7 +7,10 @@
 #     folder on their class path. No AAR resources are compiled;
 #  2. runs aapt over src/main/res alone: the app's R, compiled straight into
 #     target/classes, and the binary resource table target/resources.ap_;
-#  3. writes com/android/tools/test_config.properties (test class path) for Robolectric.
+#  3. writes com/android/tools/test_config.properties (test class path) for Robolectric, with a
+#     copy of the manifest that leaves out the <receiver> elements: Robolectric creates every
+#     manifest receiver when it starts the test app, and each receiver here loads the protected
+#     native library, which this host does not have.
 # Skips all of it when nothing changed since the last run.
 # usage: android-res.sh <basedir> <builddir> <framework res to link against> <app package>
 set -eu
@@ -57,8 +60,11 @@ aapt package -f -m \
 # shellcheck disable=SC2046
 "${BIN}javac" -nowarn -g:none -encoding UTF-8 -d "$TARGET/classes" $(find "$GEN" -name R.java)
 
+awk '/<receiver/ { rec = 1; open = 0 }
+     rec { if (/<\/receiver>/ || (!open && /\/>/)) rec = 0; else if (/[^\/]>/) open = 1; next }
+     { print }' "$BASE/src/main/AndroidManifest.xml" > "$TARGET/test-manifest.xml"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$TARGET/test-manifest.xml
 android_resource_apk=$TARGET/resources.ap_
 android_custom_package=$APP_PKG
 PROPS
