@@ -227,35 +227,35 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
         hideSingleAlertDialog();
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(false);
+        builder.setCancelable(false);
         builder.setOnDismissListener(new SingleDialogDismissListener(this, dialogParams));
 
         if (dialogParams.getTitleStringId() != 0) {
-            builder.m(dialogParams.getTitleStringId());
+            builder.setTitle(dialogParams.getTitleStringId());
         }
 
         // An icon message takes precedence. getMessage is used only when no icon message id is
         // set, and a null message leaves the body empty.
         if (dialogParams.getIconMessageStringId() != 0) {
-            builder.o(TextIconFactory.INSTANCE.buildTextWithIcon(this,
+            builder.setView(TextIconFactory.INSTANCE.buildTextWithIcon(this,
                     dialogParams.getIconMessageStringId(), dialogParams.getIconId(),
                     dialogParams.getNegativeButtonAction()));
         } else if (dialogParams.getMessage(ActivityEx.this) != null) {
-            builder.g(dialogParams.getMessage(ActivityEx.this));
+            builder.setMessage(dialogParams.getMessage(ActivityEx.this));
         }
 
         // A button whose string id is 0 is omitted, so a dialog can end up with no buttons at all.
         if (dialogParams.getPositiveButtonStringId() != 0) {
-            builder.k(dialogParams.getPositiveButtonStringId(),
+            builder.setPositiveButton(dialogParams.getPositiveButtonStringId(),
                     new DialogButtonListener(dialogParams.getPositiveButtonAction()));
         }
 
         if (dialogParams.getNegativeButtonStringId() != 0) {
-            builder.h(dialogParams.getNegativeButtonStringId(),
+            builder.setNegativeButton(dialogParams.getNegativeButtonStringId(),
                     new DialogButtonListener(dialogParams.getNegativeButtonAction()));
         }
 
-        singleDialog = builder.p();
+        singleDialog = builder.show();
         singleAlertDialogDismissed = false;
     }
 

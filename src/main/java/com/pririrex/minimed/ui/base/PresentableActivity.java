@@ -40,7 +40,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
      */
     public static Intent createIntentForUiTestsRun(boolean isRunning) {
         Intent intent = new Intent();
-        intent.putExtra(IS_UI_TEST_RUNNING_KEY, !isRunning);
+        intent.putExtra(IS_UI_TEST_RUNNING_KEY, isRunning);
 
         return intent;
     }
@@ -145,14 +145,14 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
     protected void showBackButton(boolean visible) {
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
-            actionBar.s(visible);
+            actionBar.setDisplayHomeAsUpEnabled(visible);
 
             if(visible) {
                 final Drawable upArrow = ContextCompat.getDrawable(this, DrawableIds.ic_back_material);
                 // The arrow tint follows isLightTheme, matching the toolbar colors chosen in
                 // configureToolbar.
                 setColorFilter(upArrow, ContextCompat.getColor(this, getBackButtonColor()));
-                actionBar.t(upArrow);
+                actionBar.setHomeAsUpIndicator(upArrow);
             }
         }
     }
@@ -324,9 +324,9 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
 
     @Override
     public void showGooglePlayServicesSecurityProviderInstallErrorNotification(int errorCode) {
-        com.google.android.gms.common.a_2 apiAvailability = com.google.android.gms.common.a_2.k();
-        if (apiAvailability.g(errorCode)) {
-            apiAvailability.m(this, errorCode);
+        com.google.android.gms.common.GoogleApiAvailability apiAvailability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
+        if (apiAvailability.isUserResolvableError(errorCode)) {
+            apiAvailability.showErrorNotification(this, errorCode);
         }
     }
 

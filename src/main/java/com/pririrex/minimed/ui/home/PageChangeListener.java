@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import fblyyzyocs.Loader;
 
-class PageChangeListener extends ViewPager.k_2 {
+class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     final HomeActivity activity;
 
     PageChangeListener(HomeActivity activity) {
@@ -15,7 +15,7 @@ class PageChangeListener extends ViewPager.k_2 {
     }
 
     @Override
-    public native void c(int state);
+    public native void onPageScrollStateChanged(int state);
 
     static {
         Loader.l(1714101040);

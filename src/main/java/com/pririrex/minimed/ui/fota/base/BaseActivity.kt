@@ -15,12 +15,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import bg.Navigable
 import bg.NavigableSetter
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import fi.ActivityConfigurator
 import fi.Dialogs
-import hj.ActivityInjection
-import hj.HasActivityInjector
 import jg.ScreenAnalyticTracker
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ abstract class BaseActivity(
     @LayoutRes private val layoutResId: Int,
     @IdRes private val navGraphId: Int
 ) : FragmentActivity(),
-    HasActivityInjector,
+    HasAndroidInjector,
     Navigable {
 
     @Inject
@@ -178,7 +178,7 @@ abstract class BaseActivity(
     }
 
     private fun inject() {
-        ActivityInjection.inject(this)
+        AndroidInjection.inject(this)
         navigableSetter.setNavigable(this)
     }
 

@@ -1,0 +1,10 @@
+package jg
+
+/**
+ * Receives the screens and dialogs that are shown and hidden, by name.
+ */
+interface ScreenAnalyticTracker {
+    fun onScreenShown(screenName: String?)
+
+    fun onScreenHidden(screenName: String?)
+}

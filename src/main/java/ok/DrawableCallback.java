@@ -1,0 +1,10 @@
+package ok;
+
+import android.graphics.drawable.BitmapDrawable;
+
+/**
+ * Receives a drawable once it is ready.
+ */
+public interface DrawableCallback {
+    void a(BitmapDrawable drawable);
+}
