@@ -15,7 +15,7 @@ internal class AppLogsCleaningManager(
 ) {
 
     companion object {
-        val LOGGER: Logger = Logger["AppLogsCleaningManager"]
+        val LOGGER: Logger = Logger.get("AppLogsCleaningManager")
     }
 
     /**

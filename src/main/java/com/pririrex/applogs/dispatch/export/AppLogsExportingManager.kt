@@ -20,7 +20,7 @@ class AppLogsExportingManager(
 
     override fun dispatchChunk(appLogsData: ByteArray, dispatchingStartTime: String, recordId: Long) {
         // Throws before anything is dispatched when no exporting client is configured.
-        val exportingDispatchingClient = configurator.exportingDispatchingClient
+        val exportingDispatchingClient = configurator.getExportingDispatchingClient()
             ?: throw IllegalStateException("Missing an client to store app logs to file system.")
         exportingDispatchingClient.invoke(prepareAppLogsData(appLogsData, dispatchingStartTime))
     }

@@ -21,7 +21,7 @@ class AppLogsUploadingManager(
 
     override fun dispatchChunk(appLogsData: ByteArray, dispatchingStartTime: String, recordId: Long) {
         // Throws before anything is sent or saved when no uploading client is configured.
-        val uploadingDispatchingClient = configurator.uploadingDispatchingClient
+        val uploadingDispatchingClient = configurator.getUploadingDispatchingClient()
             ?: throw IllegalStateException("Missing an client to send app logs to CareLink.")
         // The id is saved only after the client call returns, so a throwing client leaves the
         // saved id at the previous chunk.
