@@ -209,7 +209,10 @@ public class CloudStandIn {
         return valid ? reply.put("device_substatus", "current") : reply;
     }
 
-    private JSONObject createEnrollment(JSONObject json) throws JSONException {
+    private JSONObject createEnrollment(JSONObject json) throws JSONException, Reply {
+        if (!json.getString("csr").startsWith("-----BEGIN CERTIFICATE REQUEST-----")) {
+            throw new Reply(400, "csr is not a certificate request");
+        }
         Enrollment e = new Enrollment();
         e.id = UUID.randomUUID().toString();
         e.csr = fromPem(json.getString("csr"));

@@ -157,6 +157,11 @@ public class HttpConnectionRequest extends Request {
             try {
                 connection = getConnectionFactory().build(getUrl(), getMethod(), getHeaders(), getParams());
 
+                // A certificate pinned on the request itself takes the place of the factory's.
+                if (getPinnedCertificate() != null) {
+                    serverCertificate = getPinnedCertificate();
+                }
+
                 // Pinning casts to HttpsURLConnection. For a plain http URL the cast throws, and
                 // the failure reaches onFailure.
                 if (serverCertificate != null) {

@@ -100,6 +100,10 @@ public abstract class Request {
         return params;
     }
 
+    public X509Certificate getPinnedCertificate() {
+        return pinnedCertificate;
+    }
+
     public URL getUrl() {
         return url;
     }

@@ -2,14 +2,17 @@ package com.pririrex.teneo;
 
 import static org.junit.Assert.assertTrue;
 
+import com.pririrex.teneo.callbacks.ResponseCallback;
 import com.pririrex.teneo.client.SecureSessionClient;
 import com.pririrex.teneo.config.Config;
 import com.pririrex.teneo.standin.CloudStandIn;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
 
 import javax.net.ssl.SSLContext;
 
@@ -17,9 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Config.setServerCertificate against the TLS stand-in, whose key store the JVM trusts. */
+/** Config.setServerCertificate and Request.setPinnedCertificate against the TLS stand-in, whose key store the JVM trusts. */
 public class PinningTest {
     private static final String STORE = "stubs/com/pririrex/teneo/standin/standin.p12";
+    private static final String CACERTS = System.getProperty("java.home") + "/lib/security/cacerts";
     private CloudStandIn standIn;
     private Config config;
 
@@ -40,9 +44,13 @@ public class PinningTest {
         System.clearProperty("javax.net.ssl.trustStorePassword");
     }
 
-    private Calls createSession(String store, String password, String alias) throws Exception {
+    private static X509Certificate certificate(String store, String password, String alias) throws Exception {
         KeyStore keyStore = KeyStore.getInstance(new File(store), password.toCharArray());
-        config.setServerCertificate((X509Certificate) keyStore.getCertificate(alias == null ? keyStore.aliases().nextElement() : alias));
+        return (X509Certificate) keyStore.getCertificate(alias == null ? keyStore.aliases().nextElement() : alias);
+    }
+
+    private Calls createSession(String store, String password, String alias) throws Exception {
+        config.setServerCertificate(certificate(store, password, alias));
         Calls calls = new Calls();
         new SecureSessionClient(config).createSession(calls);
         return calls;
@@ -53,13 +61,29 @@ public class PinningTest {
         createSession(STORE, "standin", "cloud.example").only("createdSession");
     }
 
-    @Test
-    public void anotherCertificateFails() throws Exception {
-        Throwable t = createSession(System.getProperty("java.home") + "/lib/security/cacerts", "changeit", null).failure();
+    private static void assertPinFailure(Throwable t, String url) {
         String messages = "";
         for (; t != null; t = t.getCause()) {
             messages += t.getMessage();
         }
-        assertTrue(messages, messages.contains("Invalid server certificate provided: " + config.getUrl() + "/secure-sessions"));
+        assertTrue(messages, messages.contains("Invalid server certificate provided: " + url));
+    }
+
+    @Test
+    public void anotherCertificateFails() throws Exception {
+        assertPinFailure(createSession(CACERTS, "changeit", null).failure(), config.getUrl() + "/secure-sessions");
+    }
+
+    @Test
+    public void certificatePinnedOnTheRequestIsEnforced() throws Exception {
+        URL url = new URL(config.getUrl() + "/secure-sessions");
+        Request request = Request.post(new HttpConnectionRequest.Factory(), url, Collections.<String, String>emptyMap());
+        request.setPinnedCertificate(certificate(CACERTS, "changeit", null));
+        Calls calls = new Calls();
+        request.execute(new ResponseCallback() {
+            public void onComplete(Response response) { calls.createdSession(null); }
+            public void onFailure(Throwable e) { calls.failed(e); }
+        });
+        assertPinFailure(calls.failure(), url.toString());
     }
 }

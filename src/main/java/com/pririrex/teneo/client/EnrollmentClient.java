@@ -60,11 +60,10 @@ public class EnrollmentClient extends ClientBase {
     }
 
     /**
-     * The bytes get the same PKCS7 markers as the other methods here, then go to the String
-     * overload.
+     * The bytes get certificate request PEM markers, then go to the String overload.
      */
     public void createEnrollment(byte[] csr, final CreateEnrollmentCallback enrollmentCallback) {
-        String csrPem = Utils.toPem(getConfig().getBase64Coder(), csr, "-----BEGIN PKCS7-----", "-----END PKCS7-----");
+        String csrPem = Utils.toPem(getConfig().getBase64Coder(), csr, "-----BEGIN CERTIFICATE REQUEST-----", "-----END CERTIFICATE REQUEST-----");
 
         createEnrollment(csrPem, enrollmentCallback);
     }

@@ -123,6 +123,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+        hideSingleAlertDialog();
         super.onDestroy();
     }
     // </editor-fold>
