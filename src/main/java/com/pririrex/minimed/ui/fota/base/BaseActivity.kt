@@ -87,6 +87,12 @@ abstract class BaseActivity(
         screenAnalyticTracker.onScreenShown(screenName)
     }
 
+    override fun onDestroy() {
+        // A dialog still showing when the activity is destroyed would leak its window.
+        hideSingleAlertDialog()
+        super.onDestroy()
+    }
+
     override fun applyConfiguration() {
         ActivityConfigurator.applyConfiguration(this)
     }
