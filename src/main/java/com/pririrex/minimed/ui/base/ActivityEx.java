@@ -32,6 +32,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.pririrex.minimed.R;
 import com.pririrex.minimed.data.ParametersForTesting;
 import com.pririrex.minimed.ui.util.LifecycleAwareHandler;
 
@@ -42,7 +43,6 @@ import java.util.Objects;
 import component.ActivityComponent;
 import component.HasActivityComponent;
 import injector.ActivityComponentFactory;
-import res.ViewIds;
 
 /**
  * Base {@link AppCompatActivity} that injects its dependencies and provides dialog, keyboard,
@@ -150,7 +150,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
     abstract void onDismissDialogListener(String screenId);
 
     protected Toolbar getToolbar() {
-        return findViewById(ViewIds.toolbar);
+        return findViewById(R.id.toolbar);
     }
 
     /**
@@ -168,10 +168,10 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
                 View child = toolbar.getChildAt(i);
                 CharSequence contentDescription = child.getContentDescription();
                 if (child.getClass() == AppCompatImageButton.class && contentDescription != null && !backButtonIdSet) {
-                    child.setId(ViewIds.toolbar_back_button);
+                    child.setId(R.id.toolbar_back_button);
                     backButtonIdSet = true;
                 } else if (child.getClass() == AppCompatTextView.class && !titleIdSet) {
-                    child.setId(ViewIds.toolbar_title);
+                    child.setId(R.id.toolbar_title);
                     titleIdSet = true;
                 }
             }

@@ -15,15 +15,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
+import com.pririrex.minimed.R;
 import com.pririrex.minimed.ui.widget.ImageViewEx;
 import com.pririrex.minimed.ui.widget.TextViewEx;
 
 import java.util.Objects;
 
 import analytics.ScreenAnalyticsCollector;
-import res.DrawableIds;
-import res.ColorIds;
-import res.ViewIds;
 
 /**
  * Base activity that binds its presenter to the activity lifecycle, configures the toolbar and
@@ -148,7 +146,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
             actionBar.setDisplayHomeAsUpEnabled(visible);
 
             if(visible) {
-                final Drawable upArrow = ContextCompat.getDrawable(this, DrawableIds.ic_back_material);
+                final Drawable upArrow = ContextCompat.getDrawable(this, R.drawable.ic_back_material);
                 // The arrow tint follows isLightTheme, matching the toolbar colors chosen in
                 // configureToolbar.
                 setColorFilter(upArrow, ContextCompat.getColor(this, getBackButtonColor()));
@@ -162,7 +160,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
     }
 
     private int getBackButtonColor() {
-        return isLightTheme() ? ColorIds.bottom_button : ColorIds.link_text_color;
+        return isLightTheme() ? R.color.bottom_button : R.color.link_text_color;
     }
 
     @Override
@@ -238,7 +236,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
     }
 
     private void configureIfuButton() {
-        final ImageViewEx ifuButton = findViewById(ViewIds.ifu_button);
+        final ImageViewEx ifuButton = findViewById(R.id.ifu_button);
 
         // The layout must contain ifu_button whenever a toolbar exists. The click listener is set
         // even when the button is hidden.
@@ -255,12 +253,12 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
         configureIfuButton();
 
         if (isLightTheme()) {
-            toolbar.setBackgroundColor(ContextCompat.getColor(this, ColorIds.bg_color_action_bar));
+            toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.bg_color_action_bar));
             toolbar.setSubtitleTextColor(ContextCompat.getColor(this, android.R.color.black));
             toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.black));
         }
 
-        final TextViewEx title = toolbar.findViewById(ViewIds.title);
+        final TextViewEx title = toolbar.findViewById(R.id.title);
         title.setText(getTitle());
     }
 

@@ -8,10 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.pririrex.minimed.R;
 import com.pririrex.minimed.ui.base.PresentableActivity;
-
-import res.NotificationIds;
-import res.NotificationLayouts;
 
 /**
  * Base class for app notification activities.
@@ -46,11 +44,11 @@ public abstract class BaseAppNotificationActivity<P extends AppNotificationPrese
     protected void configureViewElements(Bundle savedInstanceState) {
         // The layout must be set first. Before that, the findViewById calls below would return
         // null.
-        setContentView(NotificationLayouts.activity_app_notification);
+        setContentView(R.layout.activity_app_notification);
 
-        headerTextView = findViewById(NotificationIds.app_notification_header);
-        messageTextView = findViewById(NotificationIds.app_notification_message);
-        controlButton = findViewById(NotificationIds.app_notification_button);
+        headerTextView = findViewById(R.id.app_notification_header);
+        messageTextView = findViewById(R.id.app_notification_message);
+        controlButton = findViewById(R.id.app_notification_button);
     }
 
     @Override
