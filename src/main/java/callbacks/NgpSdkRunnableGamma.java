@@ -4,7 +4,7 @@ import com.pririrex.minimed.fota.testui.NgpSdkTestActivity;
 
 import fblyyzyocs.Loader;
 
-public final class NgpSdkRunnableGamma implements functions.Task {
+public final class NgpSdkRunnableGamma implements io.reactivex.functions.Action {
     /**
      * This class never assigns activity in Java; only the native calls in the constructor set it.
      */

@@ -2,7 +2,7 @@ package callbacks;
 
 import fblyyzyocs.Loader;
 
-public final class SourceAcceptorBeta implements functions.ResultConsumer {
+public final class SourceAcceptorBeta implements io.reactivex.functions.Consumer {
     public kotlin.jvm.functions.Function1 source;
 
     static {

@@ -2,7 +2,7 @@ package callbacks;
 
 import fblyyzyocs.Loader;
 
-public final class SourceAcceptorGamma implements functions.ResultConsumer {
+public final class SourceAcceptorGamma implements io.reactivex.functions.Consumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */

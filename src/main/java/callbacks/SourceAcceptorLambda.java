@@ -2,7 +2,7 @@ package callbacks;
 
 import fblyyzyocs.Loader;
 
-public final class SourceAcceptorLambda implements functions.ResultConsumer {
+public final class SourceAcceptorLambda implements io.reactivex.functions.Consumer {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */

@@ -2,7 +2,7 @@ package callbacks;
 
 import fblyyzyocs.Loader;
 
-public final class SourceMapperBeta implements functions.ResultTransformer {
+public final class SourceMapperBeta implements io.reactivex.functions.Function {
     /**
      * This class never assigns source in Java; only the native calls in the constructor set it.
      */

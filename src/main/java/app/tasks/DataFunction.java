@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultTransformer;
+import io.reactivex.functions.Function;
 
-public final class DataFunction implements ResultTransformer {
+public final class DataFunction implements Function {
     public Function1 function;
 
     static {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultTransformer;
+import io.reactivex.functions.Function;
 
-public final class DataMapper implements ResultTransformer {
+public final class DataMapper implements Function {
     public Function1 function;
 
     static {

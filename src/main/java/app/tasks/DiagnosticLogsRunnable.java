@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.DiagnosticLogsService;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class DiagnosticLogsRunnable implements Task {
+public final class DiagnosticLogsRunnable implements Action {
     public DiagnosticLogsService service;
 
     static {

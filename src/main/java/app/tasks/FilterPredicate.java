@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.Condition;
+import io.reactivex.functions.Predicate;
 
-public final class FilterPredicate implements Condition {
+public final class FilterPredicate implements Predicate {
     public Function1 function;
 
     static {

@@ -2,9 +2,9 @@ package app.tasks;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class LoaderRunnable implements Task {
+public final class LoaderRunnable implements Action {
     static {
         // Must run before the native run is first called.
         Loader.l(2059507297);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class SettingsConsumer implements ResultConsumer {
+public final class SettingsConsumer implements Consumer {
     public Function1 function;
 
     static {

@@ -2,9 +2,9 @@ package app.tasks;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class StartupConsumer implements ResultConsumer {
+public final class StartupConsumer implements Consumer {
     static {
         // Must run before the native accept is first called.
         Loader.l(-1508440803);

@@ -2,9 +2,9 @@ package app.tasks;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class StartupRunnable implements Task {
+public final class StartupRunnable implements Action {
     static {
         // Must run before the native run is first called.
         Loader.l(-1779565835);

@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.UserInstructionDownloadingService;
 
 import fblyyzyocs.Loader;
 
-import functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class UserInstructionDownloadConsumer implements ResultConsumer {
+public final class UserInstructionDownloadConsumer implements Consumer {
     public UserInstructionDownloadingService service;
 
     static {

@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.UserInstructionDownloadingService;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class UserInstructionDownloadRunnable implements Task {
+public final class UserInstructionDownloadRunnable implements Action {
     public UserInstructionDownloadingService service;
 
     static {

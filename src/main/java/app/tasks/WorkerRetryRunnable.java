@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.WorkerService;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class WorkerRetryRunnable implements Task {
+public final class WorkerRetryRunnable implements Action {
     public WorkerService service;
 
     static {

@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.WorkerService;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class WorkerRunnable implements Task {
+public final class WorkerRunnable implements Action {
     public WorkerService service;
 
     static {

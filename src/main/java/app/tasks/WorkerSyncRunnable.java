@@ -4,9 +4,9 @@ import com.pririrex.minimed.service.WorkerService;
 
 import fblyyzyocs.Loader;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
-public final class WorkerSyncRunnable implements Task {
+public final class WorkerSyncRunnable implements Action {
     public WorkerService service;
 
     static {

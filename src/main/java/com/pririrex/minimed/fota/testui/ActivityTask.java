@@ -1,10 +1,10 @@
 package com.pririrex.minimed.fota.testui;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
 import fblyyzyocs.Loader;
 
-public final class ActivityTask implements Task {
+public final class ActivityTask implements Action {
 
     public NgpSdkTestActivity activity;
 
@@ -25,6 +25,6 @@ public final class ActivityTask implements Task {
         $fblyyzyocs$E584e64f9(this, os);
     }
 
-    @Override // functions.Task
+    @Override // io.reactivex.functions.Action
     public final native void run();
 }

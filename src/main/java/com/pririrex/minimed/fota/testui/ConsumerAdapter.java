@@ -1,12 +1,12 @@
 package com.pririrex.minimed.fota.testui;
 
-import functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import fblyyzyocs.Loader;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements ResultConsumer {
+public final class ConsumerAdapter implements Consumer {
 
     public Function1 callback;
 
@@ -27,6 +27,6 @@ public final class ConsumerAdapter implements ResultConsumer {
         $fblyyzyocs$Ecf04b19a(this, os);
     }
 
-    @Override // functions.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final native void accept(Object obj);
 }

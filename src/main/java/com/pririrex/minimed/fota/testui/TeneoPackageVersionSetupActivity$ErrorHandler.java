@@ -36,7 +36,7 @@ final class TeneoPackageVersionSetupActivity$ErrorHandler extends Lambda impleme
         $fblyyzyocs$E11abaffe(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ final class TeneoPackageVersionSetupActivity$FailureHandler extends Lambda imple
         $fblyyzyocs$E11c7df00(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
         return Unit.INSTANCE;

@@ -41,6 +41,6 @@ final class TeneoPackageVersionSetupActivity$OptionalVersionMapper extends Lambd
         $fblyyzyocs$E97cf8604(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public final native String invoke(Optional<VersionInfo> optional);
 }

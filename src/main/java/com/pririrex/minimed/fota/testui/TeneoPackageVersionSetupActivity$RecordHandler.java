@@ -42,7 +42,7 @@ final class TeneoPackageVersionSetupActivity$RecordHandler extends Lambda implem
 
     public final native void a(WalkaboutRecord walkaboutRecord);
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         a((WalkaboutRecord) obj);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ final class TeneoPackageVersionSetupActivity$RecordListHandler extends Lambda im
 
     public final native void a(List<WalkaboutRecord> list);
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // The cast to a raw List does not check the elements, so a list of another type reaches
         // the native method unchanged.

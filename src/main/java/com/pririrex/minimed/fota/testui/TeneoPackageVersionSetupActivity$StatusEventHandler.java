@@ -35,7 +35,7 @@ final class TeneoPackageVersionSetupActivity$StatusEventHandler extends Lambda i
         $fblyyzyocs$E118f80fc(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((StatusEvent) obj);
         return Unit.INSTANCE;

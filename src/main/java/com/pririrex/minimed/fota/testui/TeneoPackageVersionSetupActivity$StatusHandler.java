@@ -38,7 +38,7 @@ final class TeneoPackageVersionSetupActivity$StatusHandler extends Lambda implem
         $fblyyzyocs$E11b9c77f(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((StatusEvent) obj);
         return Unit.INSTANCE;

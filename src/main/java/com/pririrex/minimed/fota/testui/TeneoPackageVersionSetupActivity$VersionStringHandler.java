@@ -33,7 +33,7 @@ final class TeneoPackageVersionSetupActivity$VersionStringHandler extends Lambda
         $fblyyzyocs$E1181697b(this, os);
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((String) obj);
         return Unit.INSTANCE;
