@@ -2,8 +2,6 @@ package com.pririrex.minimed.ui.home;
 
 import fblyyzyocs.Loader;
 
-import ua.FragmentSupplier;
-
 /**
  * This is a raw FragmentSupplier, so get() returns Object and callers must cast the result.
  */

@@ -25,8 +25,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import si.StatusListener;
 
-import ua.FragmentSupplier;
-
 import component.ActivityComponent;
 
 /**

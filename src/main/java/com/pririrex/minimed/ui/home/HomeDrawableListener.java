@@ -4,8 +4,6 @@ import android.graphics.drawable.BitmapDrawable;
 
 import fblyyzyocs.Loader;
 
-import ok.DrawableCallback;
-
 public final class HomeDrawableListener implements DrawableCallback {
     public HomeActivity activity;
 

@@ -2,8 +2,6 @@ package com.pririrex.minimed.ui.home;
 
 import fblyyzyocs.Loader;
 
-import ua.FragmentSupplier;
-
 /**
  * Implements the raw interface, so the Object from get() needs a cast.
  */

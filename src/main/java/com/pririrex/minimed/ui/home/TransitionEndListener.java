@@ -4,8 +4,6 @@ import android.view.animation.Animation;
 
 import fblyyzyocs.Loader;
 
-import zi.AnimationListenerBase;
-
 class TransitionEndListener extends AnimationListenerBase {
     final HomeActivity activity;
     final TransitionState state;

@@ -13,15 +13,10 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import bg.Navigable
-import bg.NavigableSetter
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import fi.ActivityConfigurator
-import fi.Dialogs
-import jg.ScreenAnalyticTracker
 import javax.inject.Inject
 
 abstract class BaseActivity(

@@ -1,4 +1,4 @@
-package bg
+package com.pririrex.minimed.ui.fota.base
 
 import android.app.ActivityOptions
 import android.app.AlertDialog

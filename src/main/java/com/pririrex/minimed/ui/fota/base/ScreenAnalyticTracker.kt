@@ -1,4 +1,4 @@
-package jg
+package com.pririrex.minimed.ui.fota.base
 
 /**
  * Receives the screens and dialogs that are shown and hidden, by name.

@@ -1,4 +1,4 @@
-package ok;
+package com.pririrex.minimed.ui.home;
 
 import android.graphics.drawable.BitmapDrawable;
 

@@ -1,4 +1,4 @@
-package zi;
+package com.pririrex.minimed.ui.home;
 
 import android.view.animation.Animation;
 

@@ -1,4 +1,4 @@
-package ua;
+package com.pririrex.minimed.ui.home;
 
 /**
  * Supplies a fragment, such as a page of the home screen pager.

@@ -1,4 +1,4 @@
-package fi
+package com.pririrex.minimed.ui.fota.base
 
 import android.app.Activity
 import android.content.Context

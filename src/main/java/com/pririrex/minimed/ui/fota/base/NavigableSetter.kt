@@ -1,4 +1,4 @@
-package bg
+package com.pririrex.minimed.ui.fota.base
 
 /**
  * Takes the screen that becomes the current [Navigable].
