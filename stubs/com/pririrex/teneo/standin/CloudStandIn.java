@@ -7,6 +7,15 @@
  */
 package com.pririrex.teneo.standin;
 
+import static java.net.HttpURLConnection.HTTP_BAD_METHOD;
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_CONFLICT;
+import static java.net.HttpURLConnection.HTTP_FORBIDDEN;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -146,7 +155,7 @@ public class CloudStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
+        int status = HTTP_OK;
         JSONObject reply;
         try {
             String method = exchange.getRequestMethod();
@@ -158,10 +167,10 @@ public class CloudStandIn {
             byte[] body = exchange.getRequestBody().readAllBytes();
             JSONObject json = body.length > 0 ? new JSONObject(new String(body, StandardCharsets.UTF_8)) : new JSONObject();
             if (apiKey != null && !apiKey.equals(exchange.getRequestHeaders().getFirst(apiKeyHeader))) {
-                throw new Reply(401, "missing or wrong API key");
+                throw new Reply(HTTP_UNAUTHORIZED, "missing or wrong API key");
             }
             if (!route.matches()) {
-                throw new Reply(404, "no such resource");
+                throw new Reply(HTTP_NOT_FOUND, "no such resource");
             }
             String prefix = route.group(1), id = route.group(3), action = route.group(4);
             switch (method + " " + route.group(2) + (id == null ? "" : "/id") + (action == null ? "" : "/" + action)) {
@@ -180,16 +189,16 @@ public class CloudStandIn {
                 case "GET secure-sessions/id": reply = sessionJson(session(id)); break;
                 case "POST secure-sessions/id/connect": reply = connect(session(id), json); break;
                 case "DELETE secure-sessions/id": reply = closeSession(id); break;
-                default: throw new Reply(405, "method not allowed");
+                default: throw new Reply(HTTP_BAD_METHOD, "method not allowed");
             }
         } catch (Reply r) {
             status = r.status;
             reply = error(r.getMessage());
         } catch (JSONException | IllegalArgumentException e) {
-            status = 400;
+            status = HTTP_BAD_REQUEST;
             reply = error("bad request: " + e.getMessage());
         } catch (Exception e) {
-            status = 500;
+            status = HTTP_INTERNAL_ERROR;
             reply = error(String.valueOf(e));
         }
         send(exchange, status, "application/json", reply.toString().getBytes(StandardCharsets.UTF_8));
@@ -211,7 +220,7 @@ public class CloudStandIn {
 
     private JSONObject createEnrollment(JSONObject json) throws JSONException, Reply {
         if (!json.getString("csr").startsWith("-----BEGIN CERTIFICATE REQUEST-----")) {
-            throw new Reply(400, "csr is not a certificate request");
+            throw new Reply(HTTP_BAD_REQUEST, "csr is not a certificate request");
         }
         Enrollment e = new Enrollment();
         e.id = UUID.randomUUID().toString();
@@ -239,7 +248,7 @@ public class CloudStandIn {
             case "complete":
                 byte[] certificate = fromPem(json.getString("certificate"));
                 if (!"issued".equals(e.status) || !Arrays.equals(e.issued, certificate)) {
-                    throw new Reply(409, "certificate was not issued by this enrollment");
+                    throw new Reply(HTTP_CONFLICT, "certificate was not issued by this enrollment");
                 }
                 e.certificate = certificate;
                 e.status = "complete";
@@ -249,7 +258,7 @@ public class CloudStandIn {
                 e.error = json.optString("failure_reason", null);
                 break;
             default:
-                throw new Reply(400, "unsupported status " + json.getString("status"));
+                throw new Reply(HTTP_BAD_REQUEST, "unsupported status " + json.getString("status"));
         }
         return enrollmentJson(e);
     }
@@ -279,7 +288,7 @@ public class CloudStandIn {
     private JSONObject packageUpdate(String id) throws Exception {
         Package p = packages.get(id);
         if (p == null) {
-            throw new Reply(404, "no update");
+            throw new Reply(HTTP_NOT_FOUND, "no update");
         }
         JSONObject metadata = new JSONObject().put("version", p.version).put("size", p.content.length);
         return new JSONObject().put("id", p.id + "-" + p.version).put("package_id", p.id)
@@ -295,13 +304,13 @@ public class CloudStandIn {
         }
         Package p = packages.get(id);
         if (p == null || !id.equals(query.get("package_id"))) {
-            throw new Reply(404, "no such package object");
+            throw new Reply(HTTP_NOT_FOUND, "no such package object");
         }
         if (!p.token.equals(query.get("token"))) {
-            throw new Reply(403, "bad download token");
+            throw new Reply(HTTP_FORBIDDEN, "bad download token");
         }
         p.downloads++;
-        send(exchange, 200, "application/octet-stream", p.content);
+        send(exchange, HTTP_OK, "application/octet-stream", p.content);
     }
 
     /**
@@ -311,7 +320,7 @@ public class CloudStandIn {
     private JSONObject packageStatus(HttpExchange exchange, String prefix, JSONObject json) throws Exception {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.startsWith("Bearer ") || !tokens.containsKey(authorization.substring(7))) {
-            throw new Reply(401, "invalid device token");
+            throw new Reply(HTTP_UNAUTHORIZED, "invalid device token");
         }
         String[] report = new String(Base64.getDecoder().decode(json.getString("status")), StandardCharsets.UTF_8).split(":", 2);
         Package p = packages.get(report[0]);
@@ -325,17 +334,17 @@ public class CloudStandIn {
             case "downloaded": return reply.put("command", "confirm");
             case "failed": return reply.put("command", "cancel");
             case "installed": return reply.put("command", "no_action");
-            default: throw new Reply(400, "unknown package state " + state);
+            default: throw new Reply(HTTP_BAD_REQUEST, "unknown package state " + state);
         }
     }
 
     private JSONObject deviceToken(JSONObject json) throws Exception {
         if (!"secure_session".equals(json.optString("grant_type"))) {
-            throw new Reply(400, "unsupported grant_type");
+            throw new Reply(HTTP_BAD_REQUEST, "unsupported grant_type");
         }
         Session s = session(json.getString("session_id"));
         if (!"secured".equals(s.status)) {
-            throw new Reply(403, "session is not secured");
+            throw new Reply(HTTP_FORBIDDEN, "session is not secured");
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, s.id);
@@ -376,7 +385,7 @@ public class CloudStandIn {
     private Enrollment enrollment(String id) throws Reply {
         Enrollment e = enrollments.get(id);
         if (e == null) {
-            throw new Reply(404, "unknown enrollment");
+            throw new Reply(HTTP_NOT_FOUND, "unknown enrollment");
         }
         return e;
     }
@@ -384,7 +393,7 @@ public class CloudStandIn {
     private Session session(String id) throws Reply {
         Session s = sessions.get(id);
         if (s == null) {
-            throw new Reply(404, "unknown session");
+            throw new Reply(HTTP_NOT_FOUND, "unknown session");
         }
         return s;
     }

@@ -61,11 +61,11 @@ public class HttpConnectionRequest extends Request {
             final X509TrustManager customTrustManager = new X509TrustManager() {
                 @SuppressWarnings("CaughtExceptionImmediatelyRethrown")
                 @Override
-                public void checkClientTrusted(X509Certificate[] chain, String s) throws CertificateException {
+                public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                     try {
                         for (TrustManager trustManager : originalTrustManagers) {
                             if (trustManager instanceof X509TrustManager) {
-                                X509TrustManager.class.cast(trustManager).checkClientTrusted(chain, s);
+                                X509TrustManager.class.cast(trustManager).checkClientTrusted(chain, authType);
                             }
                         }
                     } catch (CertificateException e) {
@@ -75,11 +75,11 @@ public class HttpConnectionRequest extends Request {
 
                 @SuppressWarnings("CaughtExceptionImmediatelyRethrown")
                 @Override
-                public void checkServerTrusted(X509Certificate[] chain, String s) throws CertificateException {
+                public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                     try {
                         for (TrustManager trustManager : originalTrustManagers) {
                             if (trustManager instanceof X509TrustManager) {
-                                X509TrustManager.class.cast(trustManager).checkServerTrusted(chain, s);
+                                X509TrustManager.class.cast(trustManager).checkServerTrusted(chain, authType);
                             }
                         }
 
@@ -91,9 +91,9 @@ public class HttpConnectionRequest extends Request {
                         // Every certificate in the chain must be within its validity period, not
                         // only the matching one. Matching uses equals, which compares whole
                         // encoded certificates, not just public keys.
-                        for (X509Certificate publicKey : chain) {
-                            publicKey.checkValidity();
-                            if (publicKey.equals(serverCertificate)) {
+                        for (X509Certificate certificate : chain) {
+                            certificate.checkValidity();
+                            if (certificate.equals(serverCertificate)) {
                                 acceptable = true;
                             }
                         }

@@ -51,7 +51,7 @@ public class Calls implements CertificateStatusCheckCallback, CreateEnrollmentCa
         public void onFailure(Throwable e) { add("onFailure", e); }
     };
     public final PackageDownloadCallback download = new PackageDownloadCallback() {
-        public void onComplete(byte[] b) { add("onComplete", (Object) b); }
+        public void onComplete(byte[] b) { add("onComplete", b); }
         public void onFailure(Throwable e) { add("onFailure", e); }
     };
     public final JsonResponseCallback json = new JsonResponseCallback() {

@@ -28,12 +28,12 @@ public class JsonBodyBuilder extends BodyBuilder {
         // A null object still opens and closes the stream, sending an empty body under the JSON
         // content type.
         if (jsonObject != null) {
-            BufferedWriter br = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
 
-            br.write(jsonObject.toString());
+            writer.write(jsonObject.toString());
 
-            br.flush();
-            br.close();
+            writer.flush();
+            writer.close();
         }
     }
 }

@@ -27,13 +27,13 @@ public class ParamsBodyBuilder extends BodyBuilder {
 
     @Override
     public void write(OutputStream outputStream) throws Exception {
-        BufferedWriter br = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
 
         // The encoding is whatever Utils.paramString yields, written as UTF-8. Closing the writer
         // also closes the connection stream before BodyBuilder closes it again.
-        br.write(Utils.paramString(params));
+        writer.write(Utils.paramString(params));
 
-        br.flush();
-        br.close();
+        writer.flush();
+        writer.close();
     }
 }

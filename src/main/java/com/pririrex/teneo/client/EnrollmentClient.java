@@ -81,8 +81,8 @@ public class EnrollmentClient extends ClientBase {
                     }
 
                     @Override
-                    public void onComplete(Enrollment e) {
-                        statusCallback.checkedEnrollmentStatus(e);
+                    public void onComplete(Enrollment fetchedEnrollment) {
+                        statusCallback.checkedEnrollmentStatus(fetchedEnrollment);
                     }
                 });
     }
@@ -176,17 +176,17 @@ public class EnrollmentClient extends ClientBase {
      * to failed with the original enrollment, and nothing is sent.
      */
     public void completeEnrollment(final Enrollment enrollment, final byte[] certificate, final CompleteEnrollmentCallback enrollmentCallback) {
-        String csrPem = Utils.toPem(getConfig().getBase64Coder(), certificate, "-----BEGIN PKCS7-----", "-----END PKCS7-----");
+        String certificatePem = Utils.toPem(getConfig().getBase64Coder(), certificate, "-----BEGIN PKCS7-----", "-----END PKCS7-----");
 
-        RequestHelper statusCheckRequest;
+        RequestHelper completeEnrollmentRequest;
         try {
-            statusCheckRequest = new CompleteEnrollmentRequest(getConfig(), enrollment.getIdentifier(), csrPem);
+            completeEnrollmentRequest = new CompleteEnrollmentRequest(getConfig(), enrollment.getIdentifier(), certificatePem);
         } catch (RemoteException e) {
             enrollmentCallback.failed(enrollment, e);
             return;
         }
 
-        statusCheckRequest.invokeWithModelResponse(Enrollment.class, new ModelCallback<Enrollment>() {
+        completeEnrollmentRequest.invokeWithModelResponse(Enrollment.class, new ModelCallback<Enrollment>() {
             @Override
             public void onFailure(Throwable error) {
                 enrollmentCallback.failed(enrollment, error);
@@ -202,8 +202,8 @@ public class EnrollmentClient extends ClientBase {
     /**
      * Sets the status to "failed". The string argument is sent as the failure reason.
      */
-    public void failEnrollment(Enrollment enrollment, String csrPem, UpdateEnrollmentCallback enrollmentCallback) {
-        updateEnrollment(enrollment, "failed", csrPem, enrollmentCallback);
+    public void failEnrollment(Enrollment enrollment, String failureReason, UpdateEnrollmentCallback enrollmentCallback) {
+        updateEnrollment(enrollment, "failed", failureReason, enrollmentCallback);
     }
 
     private void updateEnrollment(final Enrollment enrollment, String status, String failureReason, final UpdateEnrollmentCallback enrollmentCallback) {
@@ -215,8 +215,8 @@ public class EnrollmentClient extends ClientBase {
                     }
 
                     @Override
-                    public void onComplete(Enrollment e) {
-                        enrollmentCallback.updatedEnrollment(e);
+                    public void onComplete(Enrollment updatedEnrollment) {
+                        enrollmentCallback.updatedEnrollment(updatedEnrollment);
                     }
                 });
     }

@@ -8,6 +8,7 @@ import com.pririrex.teneo.requests.DownloadPackageRequestObjectRequest;
 import com.pririrex.teneo.requests.PackageStatusRequest;
 import com.pririrex.teneo.requests.RemoteException;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class PackageUpdateClient extends ClientBase {
@@ -15,8 +16,8 @@ public class PackageUpdateClient extends ClientBase {
         super(config);
     }
 
-    public void checkPackageStatus(String packageId, byte[] csr, PackageCommandCallback callBack) {
-        new PackageStatusRequest(getConfig(), packageId, csr).invokeForPackageCommandResponse(callBack);
+    public void checkPackageStatus(String deviceToken, byte[] packageStatus, PackageCommandCallback callback) {
+        new PackageStatusRequest(getConfig(), deviceToken, packageStatus).invokeForPackageCommandResponse(callback);
     }
 
     /**
@@ -28,7 +29,7 @@ public class PackageUpdateClient extends ClientBase {
                 .invokeWithModelResponse(PackageVersion.class, new ModelCallback<PackageVersion>() {
                     @Override
                     public void onFailure(Throwable e) {
-                        if (e instanceof RemoteException && ((RemoteException) e).getStatusCode() == 404) {
+                        if (e instanceof RemoteException && ((RemoteException) e).getStatusCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                             callback.shouldNotUpdatePackage();
                         } else {
                             callback.failed(e);

@@ -15,6 +15,7 @@ import com.pririrex.teneo.requests.GetSessionRequest;
 import com.pririrex.teneo.requests.RemoteException;
 import com.pririrex.teneo.requests.RequestHelper;
 
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public class SecureSessionClient extends ClientBase {
                     public void onFailure(Throwable e) {
                         // A 404 means the session no longer exists and goes to invalidSession.
                         // Other errors go to failed with the original session.
-                        if (e instanceof RemoteException && ((RemoteException) e).getStatusCode() == 404) {
+                        if (e instanceof RemoteException && ((RemoteException) e).getStatusCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                             callback.invalidSession(session);
                         } else {
                             callback.failed(session, e);
@@ -95,15 +96,15 @@ public class SecureSessionClient extends ClientBase {
         // A null message sends null request data rather than an empty array.
         byte[] requestData = (request != null) ? request.getData() : null;
 
-        RequestHelper createSessionRequest;
+        RequestHelper connectSessionRequest;
         try {
-            createSessionRequest = new ConnectSessionRequest(getConfig(), session.getIdentifier(), requestData, params);
+            connectSessionRequest = new ConnectSessionRequest(getConfig(), session.getIdentifier(), requestData, params);
         } catch (RemoteException e) {
             callback.failed(session, e);
             return;
         }
 
-        createSessionRequest.invokeWithJsonResponse(new JsonResponseCallback() {
+        connectSessionRequest.invokeWithJsonResponse(new JsonResponseCallback() {
             @Override
             public void onFailure(Throwable e) {
                 callback.failed(session, e);
@@ -114,11 +115,11 @@ public class SecureSessionClient extends ClientBase {
                 // The caller's session object is updated in place with the returned status. That
                 // same object, not a server copy, is passed to connectedSession.
                 session.setStatus(
-                        SecureSession.statusFor(Utils.<String>extractPropFrom(response, "session_status", String.class))
+                        SecureSession.statusFor(Utils.extractPropFrom(response, "session_status", String.class))
                 );
 
                 byte[] data;
-                String encodedData = Utils.<String>extractPropFrom(response, "data", String.class);
+                String encodedData = Utils.extractPropFrom(response, "data", String.class);
 
                 // A missing "data" field yields an empty message, never null.
                 if (encodedData != null) {

@@ -17,7 +17,7 @@ public class BaseModel {
 	}
 
 	public void populate(Config config, JSONObject jsonObject) {
-		identifier = Utils.<String>extractPropFrom(jsonObject, "id", String.class);
+		identifier = Utils.extractPropFrom(jsonObject, "id", String.class);
 	}
 
 	public void setIdentifier(String identifier) {

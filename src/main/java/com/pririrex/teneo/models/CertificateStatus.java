@@ -74,7 +74,7 @@ public class CertificateStatus extends BaseModel {
 	public void populate(Config config, JSONObject jsonObject) {
 		super.populate(config, jsonObject);
 		if (jsonObject.has("device_substatus")) {
-			String deviceSubstatus = Utils.<String>extractPropFrom(jsonObject, "device_substatus", String.class);
+			String deviceSubstatus = Utils.extractPropFrom(jsonObject, "device_substatus", String.class);
 			// "active" and "current" both map to Current. The issuer mapping below uses the same
 			// table, so keep the two switches in step.
 			switch (deviceSubstatus) {
@@ -112,7 +112,7 @@ public class CertificateStatus extends BaseModel {
 			}
 		}
 		if (jsonObject.has("issuing_substatus")) {
-			String issuingSubstatus = Utils.<String>extractPropFrom(jsonObject, "issuing_substatus", String.class);
+			String issuingSubstatus = Utils.extractPropFrom(jsonObject, "issuing_substatus", String.class);
 			switch (issuingSubstatus) {
 				case "active":
 				case "current":
@@ -150,9 +150,9 @@ public class CertificateStatus extends BaseModel {
 
 		// Only the exact, case-sensitive string "valid" makes this true. Any other value, such as
 		// "invalid" or "Valid", gives false.
-		String validStr = Utils.<String>extractPropFrom(jsonObject, "status", String.class);
+		String validStr = Utils.extractPropFrom(jsonObject, "status", String.class);
 		valid = validStr.equals("valid");
-		shouldEnroll = Utils.<Boolean>extractPropFrom(jsonObject, "should_enroll", Boolean.class);
+		shouldEnroll = Utils.extractPropFrom(jsonObject, "should_enroll", Boolean.class);
 	}
 
 	public boolean shouldEnroll() {

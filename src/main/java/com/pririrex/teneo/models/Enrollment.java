@@ -70,7 +70,7 @@ public class Enrollment extends BaseModel {
 	public void populate(Config config, JSONObject jsonObject) {
 		super.populate(config, jsonObject);
 
-		String statusStr = Utils.<String>extractPropFrom(jsonObject, "status", String.class);
+		String statusStr = Utils.extractPropFrom(jsonObject, "status", String.class);
 		// An unrecognised status leaves the previous value in place, which is null on a new
 		// instance.
 		switch (statusStr) {
@@ -91,16 +91,16 @@ public class Enrollment extends BaseModel {
 		}
 
 		// When the key is absent, errorCode keeps its prior value, which is 0 by default.
-		Integer errCode = Utils.<Integer>extractPropFrom(jsonObject, "error_code", Integer.class);
+		Integer errCode = Utils.extractPropFrom(jsonObject, "error_code", Integer.class);
 		if (errCode != null) {
 			errorCode = errCode;
 		}
 
-		errorMessage = Utils.<String>extractPropFrom(jsonObject, "error", String.class);
+		errorMessage = Utils.extractPropFrom(jsonObject, "error", String.class);
 
 		// The response is stored only when present. It is converted with the config's Base64Coder,
 		// so that coder must be set.
-		String responseStr = Utils.<String>extractPropFrom(jsonObject, "response", String.class);
+		String responseStr = Utils.extractPropFrom(jsonObject, "response", String.class);
 		if (responseStr != null) {
 			response = Utils.toDer(config.getBase64Coder(), responseStr);
 		}

@@ -80,7 +80,7 @@ public class PackageCommand extends BaseModel {
 		try {
 			super.populate(config, jsonObject);
 
-			String commandStr = Utils.<String>extractPropFrom(jsonObject, "command", String.class);
+			String commandStr = Utils.extractPropFrom(jsonObject, "command", String.class);
 			// An unrecognised command keeps the current action, which is None on a new instance.
 			// "no_action" sets None explicitly.
 			switch (commandStr) {
@@ -100,20 +100,20 @@ public class PackageCommand extends BaseModel {
 					break;
 			}
 
-			Integer commandErrorCode = Utils.<Integer>extractPropFrom(jsonObject, "error_code", Integer.class);
+			Integer commandErrorCode = Utils.extractPropFrom(jsonObject, "error_code", Integer.class);
 			if (commandErrorCode != null) {
 				errorCode = commandErrorCode;
 			}
 
-			errorMessage = Utils.<String>extractPropFrom(jsonObject, "error", String.class);
+			errorMessage = Utils.extractPropFrom(jsonObject, "error", String.class);
 
 			// Both keys fill the same field. "download_url" is read second, so it wins when both
 			// are present.
 			if (jsonObject.has("object_url")) {
-				downloadUrl = Utils.<String>extractPropFrom(jsonObject, "object_url", String.class);
+				downloadUrl = Utils.extractPropFrom(jsonObject, "object_url", String.class);
 			}
 			if (jsonObject.has("download_url")) {
-				downloadUrl = Utils.<String>extractPropFrom(jsonObject, "download_url", String.class);
+				downloadUrl = Utils.extractPropFrom(jsonObject, "download_url", String.class);
 			}
 
 			// Set only when present, so a repopulated instance keeps its earlier value otherwise.

@@ -61,10 +61,10 @@ public class PackageVersion extends BaseModel {
 		try {
 			super.populate(config, jsonObject);
 			if (jsonObject.has("package_name")) {
-				name = Utils.<String>extractPropFrom(jsonObject, "package_name", String.class);
+				name = Utils.extractPropFrom(jsonObject, "package_name", String.class);
 			}
 			if (jsonObject.has("package_id")) {
-				packageId = Utils.<String>extractPropFrom(jsonObject, "package_id", String.class);
+				packageId = Utils.extractPropFrom(jsonObject, "package_id", String.class);
 			}
 			if (jsonObject.has("metadata")) {
 				// "metadata" must be a JSON object. Any other type makes getJSONObject throw, and

@@ -69,18 +69,18 @@ public class SecureSession extends BaseModel {
 		super.populate(config, jsonObject);
 
 		if (jsonObject.has("status")) {
-			String statusStr = Utils.<String>extractPropFrom(jsonObject, "status", String.class);
+			String statusStr = Utils.extractPropFrom(jsonObject, "status", String.class);
 			status = statusFor(statusStr);
 		}
 
 		// Read after "status", so "session_status" wins when both keys are present.
 		if (jsonObject.has("session_status")) {
-			String statusStr = Utils.<String>extractPropFrom(jsonObject, "session_status", String.class);
+			String statusStr = Utils.extractPropFrom(jsonObject, "session_status", String.class);
 			status = statusFor(statusStr);
 		}
 
 		if (jsonObject.has("expiration")) {
-			String dateStr = Utils.<String>extractPropFrom(jsonObject, "expiration", String.class);
+			String dateStr = Utils.extractPropFrom(jsonObject, "expiration", String.class);
 			// Instant.parse accepts only ISO-8601 instants in UTC "Z" form. An unparsable value
 			// falls back to the epoch, Date(0), instead of failing.
 			try {

@@ -12,8 +12,8 @@ import java.util.Collections;
  */
 public class GetRequest extends RequestHelper {
 
-    public GetRequest(Config config, String url) {
-        super(config, url);
+    public GetRequest(Config config, String path) {
+        super(config, path);
     }
 
     /**

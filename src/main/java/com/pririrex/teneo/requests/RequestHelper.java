@@ -35,16 +35,16 @@ public abstract class RequestHelper {
      */
     protected final Map<String, String> params = new HashMap<>();
 
-    public RequestHelper(Config config, String url) {
+    public RequestHelper(Config config, String path) {
         this.config = config;
         try {
             // The base URL and path are joined as plain strings with no separator added, so the
             // path must begin with "/" as "/device-tokens" and "/package-statuses" do.
-            this.url = new URL(config.getUrl() + url);
+            this.url = new URL(config.getUrl() + path);
         } catch (MalformedURLException e) {
             // The checked RemoteException is wrapped in a RuntimeException so that constructors
             // need not declare it; the message shows the full joined URL.
-            throw new RuntimeException(new RemoteException("Invalid URL format: " + config.getUrl() + url));
+            throw new RuntimeException(new RemoteException("Invalid URL format: " + config.getUrl() + path));
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class RequestHelper {
         return invokeWithJsonResponse(new JsonResponseCallback() {
             @Override
             public void onComplete(JSONObject json) {
-                T response = null;
+                T response;
                 try {
                     response = ModelFactory.build(model, RequestHelper.this.config, json);
                 } catch (Exception e) {
