@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec
  */
 object TestGraph {
 
-    val keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()!!
+    val keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
 
     /** Database keys handed to the open-helper factory, in order. */
     val databaseKeys = CopyOnWriteArrayList<String>()

@@ -131,9 +131,9 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
                 // The expected columns must match the CREATE statements exactly, including NOT
                 // NULL and id as primary-key position 1; otherwise validation fails.
                 final HashMap<String, TableInfo.Column> _columnsAnalyticRecords = new HashMap<String, TableInfo.Column>(3);
-                _columnsAnalyticRecords.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsAnalyticRecords.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
-                _columnsAnalyticRecords.put("recording_time", new TableInfo.Column("recording_time", "INTEGER", true, 0, null, 1));
+                _columnsAnalyticRecords.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsAnalyticRecords.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsAnalyticRecords.put("recording_time", new TableInfo.Column("recording_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysAnalyticRecords = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesAnalyticRecords = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoAnalyticRecords = new TableInfo("analytic_records", _columnsAnalyticRecords, _foreignKeysAnalyticRecords, _indicesAnalyticRecords);
@@ -145,8 +145,8 @@ public final class AppAnalyticsDatabase_Impl extends AppAnalyticsDatabase {
                             + " Expected:\n" + _infoAnalyticRecords + "\n" + " Found:\n" + _existingAnalyticRecords);
                 }
                 final HashMap<String, TableInfo.Column> _columnsKeyValueRecords = new HashMap<String, TableInfo.Column>(2);
-                _columnsKeyValueRecords.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                _columnsKeyValueRecords.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, 1));
+                _columnsKeyValueRecords.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsKeyValueRecords.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysKeyValueRecords = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesKeyValueRecords = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoKeyValueRecords = new TableInfo("key_value_records", _columnsKeyValueRecords, _foreignKeysKeyValueRecords, _indicesKeyValueRecords);

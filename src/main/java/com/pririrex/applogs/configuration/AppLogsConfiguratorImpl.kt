@@ -32,7 +32,7 @@ internal class AppLogsConfiguratorImpl(
      * A missing stored value (null) falls back to the default rather than to zero.
      */
     override fun getAutoCleaningInterval(): Long =
-        keyValueRepository.getAutoCleaningInterval()?.toLong() ?: DEFAULT_CLEANING_INTERVAL
+        keyValueRepository.getAutoCleaningInterval() ?: DEFAULT_CLEANING_INTERVAL
 
     /**
      * The job is rescheduled only when the value changes. Setting the default while nothing is
@@ -48,7 +48,7 @@ internal class AppLogsConfiguratorImpl(
     }
 
     override fun getAutoUploadingInterval(): Long =
-        keyValueRepository.getAutoUploadingInterval()?.toLong() ?: DEFAULT_AUTO_UPLOADING_INTERVAL
+        keyValueRepository.getAutoUploadingInterval() ?: DEFAULT_AUTO_UPLOADING_INTERVAL
 
     override fun setAutoUploadingInterval(uploadingInterval: Long) {
         if (getAutoUploadingInterval() != uploadingInterval) {
@@ -110,7 +110,7 @@ internal class AppLogsConfiguratorImpl(
     }
 
     override fun getMaxLogRecordLength(): Int =
-        keyValueRepository.getMaxLogRecordLength()?.toInt() ?: DEFAULT_MAX_LOG_RECORD_LENGTH
+        keyValueRepository.getMaxLogRecordLength() ?: DEFAULT_MAX_LOG_RECORD_LENGTH
 
     /**
      * The limit is always persisted, but only a MaxLogRecordSizeLimitedAppLogsAppender receives it
@@ -124,7 +124,7 @@ internal class AppLogsConfiguratorImpl(
     }
 
     override fun getLogRecordLifeTime(): Long =
-        keyValueRepository.getLogRecordLifeTime()?.toLong() ?: DEFAULT_LOG_RECORD_LIFETIME
+        keyValueRepository.getLogRecordLifeTime() ?: DEFAULT_LOG_RECORD_LIFETIME
 
     /**
      * This only persists the value and schedules nothing. The cleaning cutoff reads it on each

@@ -43,7 +43,7 @@ public final class PushFirebaseMessagingService extends FirebaseMessagingService
 
         }
 
-        public Companion(DefaultConstructorMarker ignored) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -68,7 +68,7 @@ public final class DiagnosticLogsService extends Service {
         /**
          * The argument is never read, so null gives the same Companion as any other value.
          */
-        public Companion(DefaultConstructorMarker ignored) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -175,7 +175,7 @@ public final class WorkerService extends Service implements FirmwareUpdateOperat
         /**
          * The argument is never read, so null yields the same Companion.
          */
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker ignored) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

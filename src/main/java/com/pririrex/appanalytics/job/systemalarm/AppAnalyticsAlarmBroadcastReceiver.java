@@ -32,7 +32,7 @@ public final class AppAnalyticsAlarmBroadcastReceiver extends BroadcastReceiver 
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultConstructorMarker args) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

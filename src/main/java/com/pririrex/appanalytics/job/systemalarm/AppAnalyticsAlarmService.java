@@ -76,7 +76,7 @@ public final class AppAnalyticsAlarmService extends Service {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultConstructorMarker args) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -71,7 +71,7 @@ public final class AppAnalyticsClearingJob extends JobService {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultConstructorMarker args) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

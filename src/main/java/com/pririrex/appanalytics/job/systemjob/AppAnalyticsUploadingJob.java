@@ -68,7 +68,7 @@ public final class AppAnalyticsUploadingJob extends JobService {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultConstructorMarker args) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -54,9 +54,9 @@ internal class DatabaseKeyManager(private val storageSecureRepository: StorageSe
     private fun generateDataBaseKey(): String {
         LOGGER.debug("Generating database key.")
         // The AES key bytes are Base64-encoded so the key can be kept as a string.
-        val dataBaseKey = KeyFactory.generateAesKey()
+        val aesKey = KeyFactory.generateAesKey()
 
-        return Base64Coder.encodeToString(dataBaseKey.encoded)
+        return Base64Coder.encodeToString(aesKey.encoded)
     }
 
     companion object {

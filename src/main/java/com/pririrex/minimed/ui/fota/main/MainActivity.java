@@ -68,7 +68,7 @@ public final class MainActivity extends BaseActivity {
          * The DefaultConstructorMarker argument is not stored. This constructor only delegates to the private
          * one.
          */
-        public Validator(DefaultConstructorMarker sessionArgs) {
+        public Validator(DefaultConstructorMarker marker) {
             this();
         }
 
