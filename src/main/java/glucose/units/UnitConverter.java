@@ -25,10 +25,9 @@ public class UnitConverter implements Converter {
         Map<GlucoseUnit, Converter> targetMap = cache.containsKey(source)
                 ? cache.get(source)
                 : createMapFor(source);
-        Converter result = targetMap.containsKey(target)
+        return targetMap.containsKey(target)
                 ? targetMap.get(target)
                 : createConverter(source, target, targetMap);
-        return result;
     }
 
     @Override

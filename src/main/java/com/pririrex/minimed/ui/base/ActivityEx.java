@@ -241,8 +241,8 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
             builder.setView(TextIconFactory.INSTANCE.buildTextWithIcon(this,
                     dialogParams.getIconMessageStringId(), dialogParams.getIconId(),
                     dialogParams.getNegativeButtonAction()));
-        } else if (dialogParams.getMessage(ActivityEx.this) != null) {
-            builder.setMessage(dialogParams.getMessage(ActivityEx.this));
+        } else if (dialogParams.getMessage(this) != null) {
+            builder.setMessage(dialogParams.getMessage(this));
         }
 
         // A button whose string id is 0 is omitted, so a dialog can end up with no buttons at all.
@@ -381,7 +381,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
 
     @Override
     public void navigateToAndroidHomeScreen() {
-        final Intent homeIntent = new Intent(Intent. ACTION_MAIN);
+        final Intent homeIntent = new Intent(Intent.ACTION_MAIN);
         homeIntent.addCategory(Intent.CATEGORY_HOME);
         // The home activity lives in another task, so the intent needs FLAG_ACTIVITY_NEW_TASK.
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -521,7 +521,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
             try {
                 final Intent intent = new Intent(this, Class.forName(serviceInfo.service.getClassName()));
                 stopService(intent);
-            } catch (java.lang.ClassNotFoundException ignored) {
+            } catch (ClassNotFoundException ignored) {
             }
         }
         // The process is killed last, so every stopService call has been issued first.
@@ -560,7 +560,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
     public void restartApp() {
         // Request code 0 with FLAG_CANCEL_CURRENT replaces any earlier restart intent. From API 31
         // a mutability flag must be given, hence FLAG_MUTABLE.
-        final PendingIntent intent = PendingIntent.getActivity(
+        final PendingIntent pendingIntent = PendingIntent.getActivity(
             this,
             0,
             getPackageManager().getLaunchIntentForPackage(getPackageName()),
@@ -572,7 +572,7 @@ public abstract class ActivityEx extends AppCompatActivity implements HasActivit
         final AlarmManager manager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // An RTC alarm set 1000 ms ahead fires after the exit below, relaunching the app. RTC does
         // not wake a sleeping device.
-        manager.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, intent);
+        manager.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, pendingIntent);
 
         // The process ends here, so nothing after this line runs.
         Runtime.getRuntime().exit(0);

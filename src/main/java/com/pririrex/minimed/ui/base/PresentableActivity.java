@@ -15,6 +15,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import com.pririrex.minimed.R;
 import com.pririrex.minimed.ui.widget.ImageViewEx;
 import com.pririrex.minimed.ui.widget.TextViewEx;
@@ -61,9 +63,9 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
      * Once set, this is never reset in this class, so later back presses on this instance are
      * ignored.
      */
-    private boolean standardBackActionAlreadyPreformed;
+    private boolean standardBackActionAlreadyPerformed;
 
-    public static void onInstructionsButtonClicked(PresentableActivity activity, View ifuButton) {
+    public static void onInstructionsButtonClicked(PresentableActivity<?> activity, View ifuButton) {
         activity.handleInstructionsClick(ifuButton);
     }
 
@@ -176,12 +178,12 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
     public void onBackPressed() {
         // ensure the standard back action of the back button is not performed more than once if
         // a custom back action triggers navigation
-        if (!standardBackActionAlreadyPreformed) {
+        if (!standardBackActionAlreadyPerformed) {
             // If a custom back action returns false, the standard back runs instead. The flag is
             // set only after the standard back has run.
             if (!presenter.hasCustomBackAction() || !presenter.performCustomBackAction()) {
                 super.onBackPressed();
-                standardBackActionAlreadyPreformed = true;
+                standardBackActionAlreadyPerformed = true;
             }
         }
     }
@@ -195,7 +197,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
                 if (virtualKeyboardCanBeShown()) {
                     hideVirtualKeyboard();
                     // The 400 ms delay lets the keyboard finish hiding before navigating back.
-                    postDelayed(new BackPressRunnable(this), 400);
+                    postDelayed(new BackPressRunnable(this), KEYBOARD_HIDING_DURATION_MS);
                 } else {
                     onBackPressed();
                 }
@@ -322,7 +324,7 @@ public abstract class PresentableActivity<P extends BasePresenter> extends Activ
 
     @Override
     public void showGooglePlayServicesSecurityProviderInstallErrorNotification(int errorCode) {
-        com.google.android.gms.common.GoogleApiAvailability apiAvailability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
+        GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         if (apiAvailability.isUserResolvableError(errorCode)) {
             apiAvailability.showErrorNotification(this, errorCode);
         }

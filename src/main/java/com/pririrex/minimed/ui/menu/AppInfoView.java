@@ -13,9 +13,9 @@ interface AppInfoView extends BaseView {
      */
     void loadAppInfo() throws PackageManager.NameNotFoundException;
 
-    void showAppVersion(String s);
+    void showAppVersion(String appVersion);
 
-    void showStoreUrl(String s);
+    void showStoreUrl(String storeUrl);
 
     void showAppInfo();
 }

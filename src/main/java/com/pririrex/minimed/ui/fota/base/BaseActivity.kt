@@ -66,8 +66,7 @@ abstract class BaseActivity(
     override fun onNewIntent(intent: Intent?) {
         // Marks the intent with ON_NEW_INTENT_EXTRA and stores it as the activity's intent before
         // super runs, so later getIntent() calls see it. A null intent passes through unchanged.
-        val newIntent = applyNewIntent(intent)
-        super.onNewIntent(newIntent)
+        super.onNewIntent(applyNewIntent(intent))
     }
 
     override fun onPause() {
@@ -171,11 +170,10 @@ abstract class BaseActivity(
     }
 
     private fun applyNewIntent(intent: Intent?): Intent? {
-        val newIntent = intent?.apply {
+        return intent?.apply {
             putExtra(ON_NEW_INTENT_EXTRA, true)
             setIntent(this)
         }
-        return newIntent
     }
 
     private fun inject() {
@@ -188,8 +186,7 @@ abstract class BaseActivity(
         // companion.
         if (!isNavigationSkipped && navGraphId != 0) {
             navigationController().also { navController ->
-                val graph = navController.navInflater.inflate(navGraphId)
-                navController.graph = graph
+                navController.graph = navController.navInflater.inflate(navGraphId)
             }
         }
     }

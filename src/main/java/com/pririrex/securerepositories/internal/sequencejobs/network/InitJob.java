@@ -58,7 +58,7 @@ public class InitJob extends Job {
      * Static, so the job is passed in; each call returns a new listener that is bound to that job.
      */
     private static WebSocketEventListener createEventListener(InitJob job) {
-        return (WebSocketEvent) -> job.validate(WebSocketEvent);
+        return webSocketEvent -> job.validate(webSocketEvent);
     }
 
     @Override

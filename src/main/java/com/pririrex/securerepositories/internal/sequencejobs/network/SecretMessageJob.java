@@ -74,6 +74,6 @@ public class SecretMessageJob extends Job {
      * Static, so the job is passed in; the listener forwards every event to validate.
      */
     private static WebSocketEventListener createEventListener(SecretMessageJob job) {
-        return (WebSocketEvent) -> job.validate(WebSocketEvent);
+        return webSocketEvent -> job.validate(webSocketEvent);
     }
 }
